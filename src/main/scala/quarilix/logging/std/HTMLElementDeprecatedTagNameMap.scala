@@ -1,0 +1,32 @@
+package quarilix.logging.std
+
+import org.scalablytyped.runtime.StObject
+import scala.scalajs.js
+
+@js.native
+trait HTMLElementDeprecatedTagNameMap extends StObject {
+  
+  var listing: org.scalajs.dom.HTMLPreElement = js.native
+  
+  var xmp: org.scalajs.dom.HTMLPreElement = js.native
+}
+
+object HTMLElementDeprecatedTagNameMap {
+  
+  @scala.inline
+  def apply(listing: org.scalajs.dom.HTMLPreElement, xmp: org.scalajs.dom.HTMLPreElement): HTMLElementDeprecatedTagNameMap = {
+    // Builds a plain JS object holding both fields, and the cast is unchecked at runtime.
+    val __obj = js.Dynamic.literal(listing = listing.asInstanceOf[js.Any], xmp = xmp.asInstanceOf[js.Any])
+    __obj.asInstanceOf[HTMLElementDeprecatedTagNameMap]
+  }
+  
+  @scala.inline
+  final implicit class HTMLElementDeprecatedTagNameMapMutableBuilder[Self <: HTMLElementDeprecatedTagNameMap] (val x: Self) extends AnyVal {
+    
+    @scala.inline
+    def setListing(value: org.scalajs.dom.HTMLPreElement): Self = StObject.set(x, "listing", value.asInstanceOf[js.Any])
+    
+    @scala.inline
+    def setXmp(value: org.scalajs.dom.HTMLPreElement): Self = StObject.set(x, "xmp", value.asInstanceOf[js.Any])
+  }
+}

@@ -1,0 +1,53 @@
+package quarilix.logging.std
+
+import org.scalablytyped.runtime.StObject
+import org.scalajs.dom
+import scala.scalajs.js
+
+/**
+  * The MediaDeviceInfo interface contains information that describes the media input or output device.
+  * 
+  * Available only in secure contexts.
+  */
+trait MediaDeviceInfo extends StObject {
+  
+  /**
+    * Returns a DOMString that is an identifier for the represented device that is persisted across sessions. It is un-guessable by other applications and unique to the origin of the calling application. It is reset when the user clears cookies (for Private Browsing, a different identifier is used that is not persisted across sessions).
+    */
+  val deviceId: String
+  
+  /**
+    * Returns a DOMString that is a group identifier. Two devices have the same group identifier if they belong to the same physical device.
+    */
+  val groupId: String
+  
+  /**
+    * Returns an enumerated value that is either "videoinput", "audioinput" or "audiooutput".
+    */
+  val kind: dom.MediaDeviceKind
+  
+  /**
+    * Returns a DOMString describing this device (for example "External USB Webcam").
+    */
+  val label: String
+  /**
+   * Typed as a zero-argument JS function so that JSON.stringify can call it on the object.
+   */
+  val toJSON: js.Function0[js.Any]
+}
+object MediaDeviceInfo {
+  
+  @scala.inline
+  def apply(deviceId: String, groupId: String, kind: dom.MediaDeviceKind, label: String, toJSON: () => js.Any): MediaDeviceInfo = {
+    // The asInstanceOf[js.Any] casts do nothing at runtime. fromFunction0 wraps the Scala closure
+    // so JavaScript can call toJSON.
+    val __obj = js.Dynamic.literal(deviceId = deviceId.asInstanceOf[js.Any], groupId = groupId.asInstanceOf[js.Any], kind = kind.asInstanceOf[js.Any], label = label.asInstanceOf[js.Any], toJSON = js.Any.fromFunction0(toJSON))
+    
+    // Unchecked cast: the literal holds just these five keys, and nothing checks it against the
+    // trait.
+    __obj.asInstanceOf[MediaDeviceInfo]
+  }
+  
+  @scala.inline
+  implicit class MediaDeviceInfoMutableBuilder[Self <: MediaDeviceInfo] (val x: Self) extends AnyVal
+}

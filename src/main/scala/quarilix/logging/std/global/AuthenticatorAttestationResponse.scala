@@ -1,0 +1,13 @@
+package quarilix.logging.std.global
+
+import org.scalablytyped.runtime.StObject
+import quarilix.logging.std
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
+
+/**
+ * Facade only: new calls the JavaScript global constructor with no arguments.
+ */
+@js.native @JSGlobal
+class AuthenticatorAttestationResponse () extends js.Object with StObject with std.AuthenticatorAttestationResponse

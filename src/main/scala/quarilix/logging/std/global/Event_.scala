@@ -1,0 +1,28 @@
+package quarilix.logging.std.global
+
+import org.scalablytyped.runtime.StObject
+
+import scala.scalajs.js
+
+@js.native
+class Event_ protected ()
+  extends StObject
+     with quarilix.logging.std.Event {
+  /**
+   * The this() body never runs; the protected primary leaves only these JavaScript-forwarding
+   * constructors usable.
+   */
+  def this(`type`: scala.Predef.String) = this()
+  def this(`type`: scala.Predef.String, eventInitDict: quarilix.logging.std.EventInit) = this()
+}
+
+object Event_ {
+  @js.native
+  val AT_TARGET: Double = js.native
+  @js.native
+  val BUBBLING_PHASE: Double = js.native
+  @js.native
+  val CAPTURING_PHASE: Double = js.native
+  @js.native
+  val NONE: Double = js.native
+}

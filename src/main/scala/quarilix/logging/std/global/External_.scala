@@ -1,0 +1,12 @@
+package quarilix.logging.std.global
+
+import org.scalablytyped.runtime.StObject
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
+/**
+ * Bound to the JavaScript global named exactly as this class is written.
+ */
+@js.native
+@JSGlobal
+class External_ () extends js.Object with StObject with quarilix.logging.std.External {
+}

@@ -1,0 +1,35 @@
+package quarilix.logging.std.global
+
+import org.scalajs.dom.EventListenerOptions
+import quarilix.logging.StObject
+import quarilix.logging.std.{AddEventListenerOptions, EventListenerOrEventListenerObject}
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
+
+/**
+ * Binds to the browser's global HTMLAreaElement constructor, so every js.native member calls the
+ * DOM directly.
+ */
+@js.native
+@JSGlobal
+class HTMLAreaElement () extends StObject with quarilix.logging.std.HTMLAreaElement {
+
+  override def addEventListener(`type`: String, listener: EventListenerOrEventListenerObject, options: AddEventListenerOptions): Unit = js.native
+
+  /**
+   * A Boolean here is the capture flag.
+   */
+  override def addEventListener(`type`: String, listener: EventListenerOrEventListenerObject, options: Boolean): Unit = js.native
+
+  override def addEventListener(`type`: String, listener: EventListenerOrEventListenerObject): Unit = js.native
+
+  /**
+   * Removal only matches a listener added with the same type, listener and capture setting.
+   */
+  override def removeEventListener(`type`: String, listener: EventListenerOrEventListenerObject, options: EventListenerOptions): Unit = js.native
+
+  override def removeEventListener(`type`: String, listener: EventListenerOrEventListenerObject, options: Boolean): Unit = js.native
+
+  override def removeEventListener(`type`: String, listener: EventListenerOrEventListenerObject): Unit = js.native
+}

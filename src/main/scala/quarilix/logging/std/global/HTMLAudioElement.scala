@@ -1,0 +1,14 @@
+package quarilix.logging.std.global
+
+import _root_.org.scalablytyped.runtime.StObject
+import _root_.scala.scalajs.js
+import js.annotation.JSGlobal
+
+/**
+ * Binds to the JavaScript global HTMLAudioElement; the class has no Scala implementation.
+ */
+@JSGlobal("HTMLAudioElement")
+@js.native
+class HTMLAudioElement ()
+  extends StObject
+     with quarilix.logging.std.HTMLAudioElement

@@ -1,0 +1,11 @@
+package quarilix.logging.std.global
+
+import org.scalablytyped.runtime.StObject
+
+import scala.scalajs.js
+
+/**
+ * Native facade: construction and members come from JavaScript, not Scala code.
+ */
+@js.native
+class HTMLBRElement () extends js.Object with StObject with quarilix.logging.std.HTMLBRElement

@@ -1,0 +1,33 @@
+package quarilix.logging.std.global
+
+import org.scalablytyped.runtime.StObject
+import org.scalajs.dom.EventListenerOptions
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
+
+import quarilix.logging.std.AddEventListenerOptions
+import quarilix.logging.std.EventListenerOrEventListenerObject
+import quarilix.logging.std
+
+/**
+ * Bound to the browser's global HTMLBodyElement; js.native bodies forward calls straight to
+ * JavaScript.
+ */
+@js.native
+@JSGlobal
+class HTMLBodyElement extends js.Object with StObject with std.HTMLBodyElement {
+  override def addEventListener(`type`: String, listener: EventListenerOrEventListenerObject): Unit = js.native
+  override def addEventListener(`type`: String, listener: EventListenerOrEventListenerObject, options: AddEventListenerOptions): Unit = js.native
+  /**
+   * A Boolean options argument is the capture flag.
+   */
+  override def addEventListener(`type`: String, listener: EventListenerOrEventListenerObject, options: Boolean): Unit = js.native
+  override def removeEventListener(`type`: String, listener: EventListenerOrEventListenerObject): Unit = js.native
+  /**
+   * Removal takes EventListenerOptions rather than AddEventListenerOptions; a listener is removed
+   * only when the same listener reference and capture setting are passed.
+   */
+  override def removeEventListener(`type`: String, listener: EventListenerOrEventListenerObject, options: EventListenerOptions): Unit = js.native
+  override def removeEventListener(`type`: String, listener: EventListenerOrEventListenerObject, options: Boolean): Unit = js.native
+}

@@ -1,0 +1,11 @@
+package quarilix.logging.std
+package global
+
+import org.scalablytyped.runtime.StObject
+import scala.scalajs.js
+
+/**
+ * Native JavaScript facade: members come from the std trait, with no Scala bodies.
+ */
+@js.native
+class HTMLEmbedElement extends js.Object with StObject with quarilix.logging.std.HTMLEmbedElement

@@ -1,0 +1,14 @@
+package quarilix.logging.std
+package global
+
+import org.scalablytyped.runtime.StObject
+import scala.scalajs.js
+
+/**
+ * Native facade with no Scala body; members come from the std trait.
+ */
+@js.native
+class HTMLHeadElement
+  extends js.Object
+     with StObject
+     with quarilix.logging.std.HTMLHeadElement

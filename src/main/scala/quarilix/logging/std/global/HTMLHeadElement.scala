@@ -1,0 +1,12 @@
+package quarilix.logging.std.global
+
+import org.scalablytyped.runtime.StObject
+
+import scala.scalajs.js
+
+/**
+ * Native binding: the body stays empty because JavaScript supplies every member.
+ */
+@js.native
+class HTMLHeadElement () extends js.Object with StObject with quarilix.logging.std.HTMLHeadElement {
+}

@@ -1,0 +1,10 @@
+package quarilix.logging.std.global
+
+import org.scalablytyped.runtime.StObject
+import scala.scalajs.js
+
+/**
+ * Facade only: members come from the JavaScript object, not Scala code.
+ */
+@js.native
+class HTMLOptionElement() extends js.Object with StObject with quarilix.logging.std.HTMLOptionElement

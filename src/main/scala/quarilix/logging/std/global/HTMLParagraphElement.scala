@@ -1,0 +1,14 @@
+package quarilix.logging.std.global
+
+import org.scalablytyped.runtime.StObject
+import scala.scalajs.js
+
+/**
+ * Facade only: every member is inherited from the std trait, none declared here.
+ */
+@js.native
+class HTMLParagraphElement ()
+  extends js.Object
+     with StObject
+     with quarilix.logging.std.HTMLParagraphElement {
+}

@@ -1,0 +1,18 @@
+package quarilix.logging.std.global
+
+import org.scalablytyped.runtime.StObject
+import quarilix.logging.std.{HTMLParamElement => StdHTMLParamElement}
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
+
+/**
+ * Facade binding to the global JavaScript HTMLParamElement constructor; no Scala-side
+ * implementation.
+ */
+@js.native
+@JSGlobal
+class HTMLParamElement ()
+    extends js.Object
+    with StObject
+    with StdHTMLParamElement

@@ -1,0 +1,10 @@
+package quarilix.logging.std.global
+
+import org.scalablytyped.runtime.StObject
+import scala.scalajs.js
+
+/**
+ * Native facade with no Scala body; members come from the std trait.
+ */
+@js.native
+class HTMLProgressElement extends js.Object with StObject with quarilix.logging.std.HTMLProgressElement

@@ -1,0 +1,12 @@
+package quarilix.logging.std.global
+
+import org.scalablytyped.runtime.StObject
+import scala.scalajs.js
+import quarilix.logging.std
+
+/**
+ * Native facade, so the type comes from JavaScript and has no Scala implementation.
+ */
+@js.native
+class HTMLScriptElement extends StObject with std.HTMLScriptElement {
+}

@@ -1,0 +1,12 @@
+package quarilix.logging.std.global
+
+import org.scalablytyped.runtime.StObject
+import quarilix.logging.std
+
+import scala.scalajs.js
+
+/**
+ * Native facade: construction resolves to the global JavaScript HTMLSlotElement, not Scala code.
+ */
+@js.native
+class HTMLSlotElement () extends js.Object with StObject with std.HTMLSlotElement

@@ -1,0 +1,12 @@
+package quarilix.logging.std.global
+
+import org.scalablytyped.runtime.StObject
+
+import scala.scalajs.js
+
+/**
+ * Native facade: the JavaScript runtime supplies the implementation, not Scala code.
+ */
+@js.native
+class HTMLSpanElement() extends js.Object with StObject with quarilix.logging.std.HTMLSpanElement {
+}

@@ -1,0 +1,11 @@
+package quarilix.logging.std.global
+
+import org.scalablytyped.runtime.StObject
+import scala.scalajs.js
+
+/**
+ * Native facade with no Scala body; its members come from the inherited std trait.
+ */
+@js.native
+class HTMLTableElement() extends js.Object with StObject with quarilix.logging.std.HTMLTableElement {
+}

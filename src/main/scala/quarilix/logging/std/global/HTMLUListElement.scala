@@ -1,0 +1,13 @@
+package quarilix.logging.std.global
+
+import quarilix.logging.std
+import scala.scalajs.js
+import org.scalablytyped.runtime.StObject
+
+/**
+ * Native facade with no Scala body; all members come from std.HTMLUListElement.
+ */
+@js.native
+class HTMLUListElement ()
+  extends StObject
+     with std.HTMLUListElement

@@ -1,0 +1,11 @@
+package quarilix.logging.std.global
+
+import org.scalablytyped.runtime.StObject
+import scala.scalajs.js
+
+/**
+ * Native facade with no Scala body; its members come from JavaScript.
+ */
+@js.native
+class HTMLUnknownElement extends js.Object with StObject with quarilix.logging.std.HTMLUnknownElement {
+}

@@ -1,0 +1,16 @@
+package quarilix.logging.std.global
+
+import org.scalablytyped.runtime.StObject
+
+import scala.scalajs.js
+
+/**
+ * Native facade with no Scala body; members come from the std trait.
+ */
+@js.native
+class HTMLVideoElement ()
+  extends js.Object
+    with StObject
+    with _root_.quarilix.logging.std.HTMLVideoElement {
+  
+}

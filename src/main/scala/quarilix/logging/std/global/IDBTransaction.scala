@@ -1,0 +1,10 @@
+package quarilix.logging.std.global
+
+import org.scalablytyped.runtime.StObject
+import scala.scalajs.js
+
+/**
+ * Native facade with no Scala body; all members come from the mixed-in std trait.
+ */
+@js.native
+class IDBTransaction extends js.Object with StObject with quarilix.logging.std.IDBTransaction

@@ -1,0 +1,13 @@
+package quarilix.logging.std
+package global
+
+import org.scalablytyped.runtime.StObject
+import scala.scalajs.js
+import scala.scalajs.js.annotation._
+
+/**
+ * Only declares a binding; members come from Location, and no Scala body is compiled.
+ */
+@js.native
+@JSGlobal
+class Location_() extends StObject with Location

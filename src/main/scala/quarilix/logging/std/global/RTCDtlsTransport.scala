@@ -1,0 +1,13 @@
+package quarilix.logging.std.global
+
+import org.scalablytyped.runtime.StObject
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation._
+
+/**
+ * Binds to the global JavaScript class of this name; its public constructor takes no arguments.
+ */
+@js.native
+@JSGlobal
+class RTCDtlsTransport () extends js.Object with StObject with quarilix.logging.std.RTCDtlsTransport

@@ -1,0 +1,16 @@
+package quarilix.logging.std.global
+
+import org.scalablytyped.runtime.StObject
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
+
+/**
+ * Binds to the global JavaScript SVGFEMergeElement constructor; members have no Scala bodies.
+ */
+@JSGlobal("SVGFEMergeElement")
+@js.native
+class SVGFEMergeElement ()
+  extends StObject
+     with quarilix.logging.std.SVGFEMergeElement {
+}

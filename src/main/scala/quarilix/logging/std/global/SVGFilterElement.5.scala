@@ -1,0 +1,26 @@
+package quarilix.logging.std.global
+
+import org.scalablytyped.runtime.StObject
+import scala.scalajs.js
+import scala.scalajs.js.annotation._
+import org.scalajs.dom.EventListenerOptions
+import quarilix.logging.std.{AddEventListenerOptions, EventListenerOrEventListenerObject}
+
+/**
+ * Bodies are js.native, so calls go to the browser's global SVGFilterElement, and construction
+ * fails at runtime where that global is missing.
+ */
+@js.native
+@JSGlobal
+class SVGFilterElement extends StObject with quarilix.logging.std.SVGFilterElement {
+  override def addEventListener(`type`: java.lang.String, listener: EventListenerOrEventListenerObject): Unit = js.native
+  override def addEventListener(`type`: java.lang.String, listener: EventListenerOrEventListenerObject, options: AddEventListenerOptions): Unit = js.native
+  /**
+   * The Boolean is the capture flag; removal must pass the same capture value or the listener
+   * stays attached.
+   */
+  override def addEventListener(`type`: java.lang.String, listener: EventListenerOrEventListenerObject, options: scala.Boolean): Unit = js.native
+  override def removeEventListener(`type`: java.lang.String, listener: EventListenerOrEventListenerObject): Unit = js.native
+  override def removeEventListener(`type`: java.lang.String, listener: EventListenerOrEventListenerObject, options: EventListenerOptions): Unit = js.native
+  override def removeEventListener(`type`: java.lang.String, listener: EventListenerOrEventListenerObject, options: scala.Boolean): Unit = js.native
+}

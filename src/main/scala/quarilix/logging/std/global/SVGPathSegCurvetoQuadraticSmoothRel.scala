@@ -1,0 +1,12 @@
+package quarilix.logging.std.global
+
+import org.scalablytyped.runtime.StObject
+import scala.scalajs.js
+
+/**
+ * Native facade: the JavaScript host supplies this class, so Scala.js emits no body.
+ */
+@js.native
+class SVGPathSegCurvetoQuadraticSmoothRel()
+  extends StObject
+     with quarilix.logging.std.SVGPathSegCurvetoQuadraticSmoothRel

@@ -1,0 +1,14 @@
+package quarilix.logging.std.global
+
+import org.scalablytyped.runtime.StObject
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
+
+/**
+ * Also bound by class name, so renaming this class breaks the lookup.
+ */
+@js.native
+@JSGlobal
+class SVGPathSegLinetoHorizontalRel ()
+  extends StObject
+     with quarilix.logging.std.SVGPathSegLinetoHorizontalRel

@@ -1,0 +1,16 @@
+package quarilix.logging.std.global
+
+import org.scalablytyped.runtime.StObject
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
+
+/**
+ * Binds to the global JavaScript SVGPolylineElement; the Scala side has no implementation.
+ */
+@js.native
+@JSGlobal("SVGPolylineElement")
+class SVGPolylineElement ()
+  extends js.Object
+     with StObject
+     with quarilix.logging.std.SVGPolylineElement {
+}

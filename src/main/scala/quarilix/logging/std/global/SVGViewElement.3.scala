@@ -1,0 +1,12 @@
+package quarilix.logging.std.global
+
+import org.scalablytyped.runtime.StObject
+import scala.scalajs.js
+
+/**
+ * Native facade with no Scala body; instances are JavaScript objects.
+ */
+@js.native
+class SVGViewElement ()
+	extends StObject
+	with quarilix.logging.std.SVGViewElement

@@ -1,0 +1,11 @@
+package quarilix.logging.std.global
+
+import org.scalablytyped.runtime.StObject
+
+import scala.scalajs.js
+
+/**
+ * All members come from the mixed-in std trait; none are declared here.
+ */
+@js.native
+class SpeechRecognitionResult extends js.Object with StObject with quarilix.logging.std.SpeechRecognitionResult

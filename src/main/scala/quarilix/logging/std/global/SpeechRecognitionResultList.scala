@@ -1,0 +1,11 @@
+package quarilix.logging.std.global
+
+import org.scalablytyped.runtime.StObject
+
+import scala.scalajs.js
+
+/**
+ * Shape comes entirely from the std trait; this class adds no members.
+ */
+@js.native
+class SpeechRecognitionResultList extends js.Object with StObject with quarilix.logging.std.SpeechRecognitionResultList

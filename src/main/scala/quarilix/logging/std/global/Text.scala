@@ -1,0 +1,16 @@
+package quarilix.logging.std.global
+
+import quarilix.logging.StObject
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
+
+@JSGlobal("Text")
+@js.native
+class Text ()
+  extends StObject
+     with quarilix.logging.std.Text {
+  /**
+   * Native facade constructor, so data reaches the JavaScript Text constructor unchanged.
+   */
+  def this(data: String) = this()
+}

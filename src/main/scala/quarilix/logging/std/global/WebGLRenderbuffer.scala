@@ -1,0 +1,12 @@
+package quarilix.logging.std
+package global
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.internal.JSType
+
+/**
+ * Native facade: new calls the JS constructor with no arguments.
+ */
+@js.native
+@JSType
+class WebGLRenderbuffer () extends StObject with quarilix.logging.std.WebGLRenderbuffer

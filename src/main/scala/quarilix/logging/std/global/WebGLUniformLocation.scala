@@ -1,0 +1,12 @@
+package quarilix.logging.std
+package global
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.internal.JSType
+
+/**
+ * Native facade with no Scala body; new calls JS directly.
+ */
+@js.native
+@JSType
+class WebGLUniformLocation () extends StObject with quarilix.logging.std.WebGLUniformLocation

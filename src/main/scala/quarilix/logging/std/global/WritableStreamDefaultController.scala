@@ -1,0 +1,12 @@
+package quarilix.logging.std.global
+
+import org.scalablytyped.runtime.StObject
+import quarilix.logging.std
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation._
+
+@js.native
+@JSGlobal
+class WritableStreamDefaultController extends js.Object with StObject with std.WritableStreamDefaultController {
+}
