@@ -3,8 +3,10 @@ package global
 
 import scala.scalajs.js
 import scala.scalajs.js.typedarray._
+import scala.scalajs.js.annotation.JSGlobal
 
 @js.native
+@JSGlobal("Float32Array")
 class Float32Array protected ()
   extends js.Object
      with StObject

@@ -1,0 +1,36 @@
+package quarilix.logging.std
+
+import org.scalablytyped.runtime.StObject
+
+import scala.scalajs.js
+
+/** String-literal types: a value of `stdStrings.X` is the string "X" at runtime. */
+object stdStrings {
+
+  @js.native
+  sealed trait Float32Array extends StObject
+
+  @js.native
+  sealed trait Float64Array extends StObject
+
+  @js.native
+  sealed trait Int16Array extends StObject
+
+  @js.native
+  sealed trait Int32Array extends StObject
+
+  @js.native
+  sealed trait Int8Array extends StObject
+
+  @js.native
+  sealed trait Uint16Array extends StObject
+
+  @js.native
+  sealed trait Uint32Array extends StObject
+
+  @js.native
+  sealed trait Uint8Array extends StObject
+
+  @js.native
+  sealed trait Uint8ClampedArray extends StObject
+}
