@@ -5,8 +5,7 @@ package org.scalablytyped.runtime
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSBracketAccess
 
-/** The root of every facade type: a plain JavaScript object. */
-@js.native
+/** The root of every facade type: a plain JavaScript object (not native, so option builders may extend it). */
 trait StObject extends js.Object
 
 object StObject {
