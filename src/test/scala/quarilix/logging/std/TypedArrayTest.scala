@@ -57,3 +57,105 @@ class TypedArrayTest {
       f64.newInstance1(3.0), f64.newInstance1(src), f64.newInstance3(buffer, 8.0, 2.0))
   }
 }
+
+class TypedArrayRulesTest {
+  private def ctor[C](name: String): C = js.Dynamic.global.globalThis.selectDynamic(name).asInstanceOf[C]
+  private def int16(values: Double*): Int16Array = ctor[Int16ArrayConstructor]("Int16Array").of(values: _*).asInstanceOf[Int16Array]
+  private def uint8(values: Double*): Uint8Array = global.Uint8Array.apply.of(values: _*).asInstanceOf[Uint8Array]
+  private def list(a: Any): List[Double] = js.Array.from(a.asInstanceOf[js.Iterable[Double]]).toList
+
+  @Test def storedValuesWrapOrClampByKind(): Unit = {
+    val a = int16(0, 0, 0, 0, 0)
+    assertEquals(List(4464.0, 4464, 4464, 4464, 4464), list(a.fill(70000)))
+    assertEquals(List(4464.0, 9, 9, 9, 4464), list(a.fill(9, 1, -1)))
+    assertEquals(List(7.0, 7, 9, 9, 4464), list(a.fill(7, (), 2)))
+    val i8 = ctor[Int8ArrayConstructor]("Int8Array").newInstance1(2.0).asInstanceOf[Int8Array]
+    i8(0) = 200; i8(1) = 1.7
+    assertEquals(List(-56.0, 1), list(i8))
+    val clamped = ctor[Uint8ClampedArrayConstructor]("Uint8ClampedArray").of(300, -1).asInstanceOf[Uint8ClampedArray]
+    clamped(1) = 2.5
+    assertEquals(List(255.0, 2), list(clamped))
+    assertEquals(List(0.0, 1), list(global.Uint8Array.apply.of(256, 257)))
+    assertEquals(List(1.0, -1), list(ctor[Int32ArrayConstructor]("Int32Array").of(1.7, -1)))
+    assertEquals(List(4294967295.0, 0, 2), list(ctor[Uint32ArrayConstructor]("Uint32Array").of(0, 0, 0).asInstanceOf[Uint32Array].map((v, i, _) => List(-1, 4294967296.0, 2.7)(i.toInt))))
+    assertEquals(0.10000000149011612, new global.Float32Array(js.Array(0.1)).asInstanceOf[Float32Array](0), 0)
+  }
+
+  @Test def copyWithinAndReverseWorkInPlace(): Unit = {
+    val a = int16(1, 2, 3, 4, 5)
+    assertSame(a, a.copyWithin(0, 3, 5))
+    assertEquals(List(4.0, 5, 3, 4, 5), list(a))
+    assertEquals(List(4.0, 5, 3, 4, 5), list(uint8(1, 2, 3, 4, 5).copyWithin(0, -2)))
+    val b = uint8(1, 2, 3)
+    assertEquals(List(3.0, 2, 1), list(b.reverse()))
+    assertEquals(List(3.0, 2, 1), list(b))
+  }
+
+  @Test def subarraySharesTheBufferWhileSliceFilterAndMapCopy(): Unit = {
+    val a = int16(1, 2, 3, 4, 5)
+    val view = a.subarray(2)
+    assertEquals(4, view.byteOffset, 0)
+    view(0) = 30
+    assertEquals(30, a(2), 0)
+    assertEquals(List(4.0), list(a.subarray(3, 4)))
+    assertEquals(0, a.subarray(4, 2).length, 0)
+    val copies = List(a.slice(1, -1), a.filter((_, _, _) => true), a.map((v, _, _) => v))
+    copies.foreach(c => c(0) = -1)
+    assertEquals(List(1.0, 2, 30, 4, 5), list(a))
+    assertEquals(List(2.0, 30, 4), list(a.slice(1, -1)))
+    assertEquals(List(-25536.0), list(int16(1).map((v, _, _) => v * 40000)))
+  }
+
+  @Test def setCopiesAtAnOffsetAndRejectsOverflow(): Unit = {
+    val a = int16(0, 0, 0, 0)
+    a.set(js.Array(7.0, 8.0).asInstanceOf[ArrayLike[Double]], 2)
+    assertEquals(List(0.0, 0, 7, 8), list(a))
+    val e = assertThrows(classOf[js.JavaScriptException], () => a.set(js.Array(1.0, 2.0, 3.0).asInstanceOf[ArrayLike[Double]], 2))
+    assertEquals("RangeError", e.exception.asInstanceOf[js.Dynamic].name)
+    assertEquals(List(0.0, 0, 7, 8), list(a))
+  }
+
+  @Test def searchesReportMissesAndCountNegativeIndicesFromTheEnd(): Unit = {
+    val a = int16(5, 0, 5, 0)
+    assertEquals(js.undefined, a.find((v, _, _) => v > 9))
+    assertEquals(0, a.find((v, i, _) => i > 0).get, 0)
+    assertEquals(-1, a.findIndex((v, _, _) => v > 9), 0)
+    assertEquals(2, a.indexOf(5, -2), 0)
+    assertEquals(-1, a.indexOf(5, -1), 0)
+    assertEquals(0, a.lastIndexOf(5, -3), 0)
+    assertEquals(3, a.lastIndexOf(0), 0)
+  }
+
+  @Test def joinSortAndReduceFollowTheStatedRules(): Unit = {
+    assertEquals("1-2", int16(1, -2).join(""))
+    assertEquals("1,-2", int16(1, -2).join())
+    val a = uint8(10, 9, 100)
+    assertSame(a, a.sort())
+    assertEquals(List(9.0, 10, 100), list(a))
+    assertEquals(List(100.0, 10, 9), list(a.sort((x, y) => y - x)))
+    val digits = ctor[Uint32ArrayConstructor]("Uint32Array").of(1, 2, 3).asInstanceOf[Uint32Array]
+    assertEquals(123, digits.reduce[Double]((acc, v, _, _) => acc * 10 + v, 0), 0)
+    assertEquals(321, digits.reduceRight[Double]((acc, v, _, _) => acc * 10 + v, 0), 0)
+    val empty = int16()
+    assertEquals(42, empty.reduce((acc, v, _, _) => acc + v, 42), 0)
+    val e = assertThrows(classOf[js.JavaScriptException], () => empty.reduce((acc, v, _, _) => acc + v))
+    assertEquals("TypeError", e.exception.asInstanceOf[js.Dynamic].name)
+  }
+
+  @Test def iteratorsWalkEntriesKeysAndValues(): Unit = {
+    val a = int16(7, 8)
+    assertEquals(List("0:7", "1:8"), js.Array.from(a.entries()).toList.map(t => s"${t._1.toInt}:${t._2.toInt}"))
+    assertEquals(List(0.0, 1), list(a.keys()))
+    assertEquals(List(7.0, 8), list(a.values()))
+    assertEquals(List(7.0, 8), list(a.iterator.call(a)))
+    assertEquals("Int16Array", a.toStringTag)
+    assertEquals("Uint8Array", uint8().toStringTag)
+  }
+
+  @Test def buffersOfTheWrongSizeAreRejected(): Unit = {
+    val odd = new js.typedarray.ArrayBuffer(3)
+    val e = assertThrows(classOf[js.JavaScriptException], () => ctor[Uint16ArrayConstructor]("Uint16Array").newInstance1(odd))
+    assertEquals("RangeError", e.exception.asInstanceOf[js.Dynamic].name)
+    assertEquals(3, ctor[Float64ArrayConstructor]("Float64Array").newInstance1(new js.typedarray.ArrayBuffer(24)).length)
+  }
+}
