@@ -1,0 +1,7 @@
+package quarilix.logging.std
+
+import scala.scalajs.js
+
+/** Sizes each chunk by its byteLength. */
+@js.native
+trait ByteLengthQueuingStrategy extends QueuingStrategy[js.typedarray.ArrayBufferView]
