@@ -12,4 +12,13 @@ package object std {
 
   /** capture, once, passive and signal: the same dictionary as scalajs-dom's. */
   type AddEventListenerOptions = org.scalajs.dom.EventListenerOptions
+
+  /** A key of a record: a number, string, date, buffer or array of keys. */
+  type IDBValidKey = org.scalajs.dom.IDBKey
+
+  /** unique and multiEntry of createIndex: the same dictionary as scalajs-dom's. */
+  type IDBIndexParameters = org.scalajs.dom.IDBCreateIndexOptions
+
+  /** "next", "nextunique", "prev" or "prevunique". */
+  type IDBCursorDirection = org.scalajs.dom.IDBCursorDirection
 }
