@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSGlobal
 
 @js.native
 @JSGlobal("Array")
-class Array[T] protected () extends StObject with quarilix.logging.std.Array[T] {
+class Array[T] protected () extends StObject {
   /**
    * A single number sets the length, not an element; JavaScript throws RangeError unless it is a
    * non-negative integer.

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation._
 
 @js.native
 @JSGlobal("Boolean")
-class Boolean () extends js.Object with StObject with quarilix.logging.std.Boolean {
+class Boolean () extends js.Object with StObject {
   /**
    * Facade constructor: the argument goes straight to JavaScript `new Boolean(value)`, and the
    * empty `this()` body never runs.

@@ -4,11 +4,12 @@ import org.scalablytyped.runtime.StObject
 import quarilix.logging.std
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
 
 @js.native
+@JSGlobal("String")
 class String ()
-  extends StObject
-     with std.String {
+  extends StObject {
   def this(value: Any) = this()
 }
 object String {

@@ -4,8 +4,10 @@ import org.scalablytyped.runtime.StObject
 import quarilix.logging.std
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
 
 @js.native
+@JSGlobal("SyntaxError")
 class SyntaxError ()
   extends StObject
      with std.Error {

@@ -1,0 +1,9 @@
+package quarilix.logging.std
+
+import org.scalablytyped.runtime.{Instantiable1, StObject}
+
+import scala.scalajs.js
+
+/** The global Error constructor object: new with a message. */
+@js.native
+trait ErrorConstructor extends StObject with Instantiable1[java.lang.String, Error]
