@@ -12,4 +12,7 @@ package object std {
 
   /** capture, once, passive and signal: the same dictionary as scalajs-dom's. */
   type AddEventListenerOptions = org.scalajs.dom.EventListenerOptions
+
+  /** A WebGL enumerated value: one of the GL constants. */
+  type GLenum = Double
 }

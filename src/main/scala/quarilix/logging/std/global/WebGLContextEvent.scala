@@ -2,13 +2,13 @@ package quarilix.logging.std
 package global
 
 import scala.scalajs.js
-import scala.scalajs.js.annotation.internal.JSType
+import scala.scalajs.js.annotation.JSGlobal
 
 /**
  * Protected no-arg constructor makes callers supply the event type.
  */
 @js.native
-@JSType
+@JSGlobal("WebGLContextEvent")
 class WebGLContextEvent protected () extends StObject with quarilix.logging.std.WebGLContextEvent {
   /**
    * The this() body is never run; arguments go to the JS constructor.

@@ -2,11 +2,11 @@ package quarilix.logging.std
 package global
 
 import scala.scalajs.js
-import scala.scalajs.js.annotation.internal.JSType
+import scala.scalajs.js.annotation.JSGlobal
 
 /**
  * Native facade with no Scala body; new calls JS directly.
  */
 @js.native
-@JSType
+@JSGlobal("WebGLSampler")
 class WebGLSampler () extends StObject with quarilix.logging.std.WebGLSampler

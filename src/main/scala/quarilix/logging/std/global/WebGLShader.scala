@@ -2,11 +2,11 @@ package quarilix.logging.std
 package global
 
 import scala.scalajs.js
-import scala.scalajs.js.annotation.internal.JSType
+import scala.scalajs.js.annotation.JSGlobal
 
 /**
  * Native facade: construction and members resolve to the JS class.
  */
 @js.native
-@JSType
+@JSGlobal("WebGLShader")
 class WebGLShader () extends StObject with quarilix.logging.std.WebGLShader
