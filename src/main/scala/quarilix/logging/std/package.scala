@@ -21,4 +21,6 @@ package object std {
 
   /** "next", "nextunique", "prev" or "prevunique". */
   type IDBCursorDirection = org.scalajs.dom.IDBCursorDirection
+  /** A WebGL enumerated value: one of the GL constants. */
+  type GLenum = Double
 }
