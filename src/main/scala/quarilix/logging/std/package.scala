@@ -12,4 +12,7 @@ package object std {
 
   /** capture, once, passive and signal: the same dictionary as scalajs-dom's. */
   type AddEventListenerOptions = org.scalajs.dom.EventListenerOptions
+
+  /** "denied", "granted" or "prompt": the same string type as scalajs-dom's. */
+  type PermissionState = org.scalajs.dom.PermissionState
 }

@@ -1,7 +1,7 @@
 package quarilix.logging.std
 package global
 
-import quarilix.logging.StObject
+import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
 import scala.scalajs.js.annotation._
 

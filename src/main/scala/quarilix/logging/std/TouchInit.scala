@@ -1,0 +1,29 @@
+package quarilix.logging.std
+
+import org.scalablytyped.runtime.StObject
+
+import scala.scalajs.js
+
+trait TouchInit extends StObject {
+
+  var clientX: js.UndefOr[Double] = js.undefined
+
+  var identifier: Double
+
+  var target: EventTarget
+}
+object TouchInit {
+
+  @scala.inline
+  def apply(identifier: Double, target: EventTarget): TouchInit = {
+    val __obj = js.Dynamic.literal(identifier = identifier.asInstanceOf[js.Any], target = target.asInstanceOf[js.Any])
+    __obj.asInstanceOf[TouchInit]
+  }
+
+  @scala.inline
+  implicit class TouchInitMutableBuilder[Self <: TouchInit] (val x: Self) extends AnyVal {
+
+    @scala.inline
+    def setClientX(value: Double): Self = StObject.set(x, "clientX", value.asInstanceOf[js.Any])
+  }
+}
