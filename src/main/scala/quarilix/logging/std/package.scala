@@ -23,4 +23,6 @@ package object std {
   type IDBCursorDirection = org.scalajs.dom.IDBCursorDirection
   /** A WebGL enumerated value: one of the GL constants. */
   type GLenum = Double
+  /** "denied", "granted" or "prompt": the same string type as scalajs-dom's. */
+  type PermissionState = org.scalajs.dom.PermissionState
 }
