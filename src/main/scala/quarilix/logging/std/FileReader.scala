@@ -1,7 +1,6 @@
 package quarilix.logging.std
 
 import org.scalablytyped.runtime.StObject
-import org.scalajs.dom.Blob
 import org.scalajs.dom.DOMException
 import org.scalajs.dom.EventListenerOptions
 import org.scalajs.dom.ProgressEvent

@@ -12,4 +12,13 @@ package object std {
 
   /** capture, once, passive and signal: the same dictionary as scalajs-dom's. */
   type AddEventListenerOptions = org.scalajs.dom.EventListenerOptions
+
+  /** A part of a Blob or File: bytes (ArrayBuffer or a view), a Blob, or a string (written as UTF-8). */
+  type BlobPart = org.scalajs.dom.BufferSource | Blob | String
+
+  /** The File constructor's options (type, endings, lastModified): the same dictionary as scalajs-dom's. */
+  type FilePropertyBag = org.scalajs.dom.FilePropertyBag
+
+  /** The data of a drag or clipboard operation: the same interface as scalajs-dom's. */
+  type DataTransfer = org.scalajs.dom.DataTransfer
 }

@@ -33,4 +33,22 @@ object stdStrings {
 
   @js.native
   sealed trait Uint8ClampedArray extends StObject
+
+  @js.native
+  sealed trait abort extends StObject
+
+  @js.native
+  sealed trait error extends StObject
+
+  @js.native
+  sealed trait load extends StObject
+
+  @js.native
+  sealed trait loadend extends StObject
+
+  @js.native
+  sealed trait loadstart extends StObject
+
+  @js.native
+  sealed trait progress extends StObject
 }
