@@ -12,4 +12,16 @@ package object std {
 
   /** capture, once, passive and signal: the same dictionary as scalajs-dom's. */
   type AddEventListenerOptions = org.scalajs.dom.EventListenerOptions
+
+  /** withCredentials: the same dictionary as scalajs-dom's. */
+  type EventSourceInit = org.scalajs.dom.EventSourceInit
+
+  /** type, credentials and name of a worker: the same dictionary as scalajs-dom's. */
+  type WorkerOptions = org.scalajs.dom.WorkerOptions
+
+  /** Headers, a list of name/value pairs, or an object of names to values. */
+  type HeadersInit = Headers | js.Array[js.Array[String]] | org.scalablytyped.runtime.StringDictionary[String]
+
+  /** An algorithm's name, or an object naming it with its parameters. */
+  type AlgorithmIdentifier = String | org.scalajs.dom.Algorithm
 }

@@ -3,8 +3,10 @@ package quarilix.logging.std.global
 import org.scalablytyped.runtime.StObject
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
 
 @js.native
+@JSGlobal
 class EventSource protected ()
   extends StObject
      with quarilix.logging.std.EventSource {
@@ -18,9 +20,12 @@ class EventSource protected ()
 
 object EventSource {
   @js.native
+  @JSGlobal("EventSource.CLOSED")
   val CLOSED: Double = js.native
   @js.native
+  @JSGlobal("EventSource.CONNECTING")
   val CONNECTING: Double = js.native
   @js.native
+  @JSGlobal("EventSource.OPEN")
   val OPEN: Double = js.native
 }
