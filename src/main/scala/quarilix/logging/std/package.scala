@@ -33,4 +33,15 @@ package object std {
 
   /** The data of a drag or clipboard operation: the same interface as scalajs-dom's. */
   type DataTransfer = org.scalajs.dom.DataTransfer
+  /** withCredentials: the same dictionary as scalajs-dom's. */
+  type EventSourceInit = org.scalajs.dom.EventSourceInit
+
+  /** type, credentials and name of a worker: the same dictionary as scalajs-dom's. */
+  type WorkerOptions = org.scalajs.dom.WorkerOptions
+
+  /** Headers, a list of name/value pairs, or an object of names to values. */
+  type HeadersInit = Headers | js.Array[js.Array[String]] | org.scalablytyped.runtime.StringDictionary[String]
+
+  /** An algorithm's name, or an object naming it with its parameters. */
+  type AlgorithmIdentifier = String | org.scalajs.dom.Algorithm
 }
