@@ -12,4 +12,7 @@ package object std {
 
   /** capture, once, passive and signal: the same dictionary as scalajs-dom's. */
   type AddEventListenerOptions = org.scalajs.dom.EventListenerOptions
+
+  /** A short audio asset in memory: the same interface as scalajs-dom's. */
+  type AudioBuffer = org.scalajs.dom.AudioBuffer
 }

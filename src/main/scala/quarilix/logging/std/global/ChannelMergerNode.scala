@@ -4,11 +4,13 @@ import org.scalablytyped.runtime.StObject
 import quarilix.logging.std.ChannelMergerOptions
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
 
 /**
  * Native facade: calls run the JavaScript constructor; the Scala bodies never execute.
  */
 @js.native
+@JSGlobal
 class ChannelMergerNode protected ()
   extends StObject
      with quarilix.logging.std.AudioNode {

@@ -4,8 +4,10 @@ import org.scalablytyped.runtime.StObject
 import quarilix.logging.std.ChannelSplitterOptions
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
 
 @js.native
+@JSGlobal
 class ChannelSplitterNode protected ()
   extends StObject
      with quarilix.logging.std.AudioNode {

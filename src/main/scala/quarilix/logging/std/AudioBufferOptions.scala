@@ -1,0 +1,31 @@
+package quarilix.logging.std
+
+import org.scalablytyped.runtime.StObject
+
+import scala.scalajs.js
+
+/** The options of new AudioBuffer(options): its length in sample-frames and its sample rate (one channel by default). */
+trait AudioBufferOptions extends StObject {
+
+  var length: Double
+
+  var sampleRate: Double
+}
+object AudioBufferOptions {
+
+  @scala.inline
+  def apply(length: Double, sampleRate: Double): AudioBufferOptions = {
+    val __obj = js.Dynamic.literal(length = length.asInstanceOf[js.Any], sampleRate = sampleRate.asInstanceOf[js.Any])
+    __obj.asInstanceOf[AudioBufferOptions]
+  }
+
+  @scala.inline
+  implicit class AudioBufferOptionsMutableBuilder[Self <: AudioBufferOptions] (val x: Self) extends AnyVal {
+
+    @scala.inline
+    def setLength(value: Double): Self = StObject.set(x, "length", value.asInstanceOf[js.Any])
+
+    @scala.inline
+    def setSampleRate(value: Double): Self = StObject.set(x, "sampleRate", value.asInstanceOf[js.Any])
+  }
+}
