@@ -44,4 +44,6 @@ package object std {
 
   /** An algorithm's name, or an object naming it with its parameters. */
   type AlgorithmIdentifier = String | org.scalajs.dom.Algorithm
+  /** A short audio asset in memory: the same interface as scalajs-dom's. */
+  type AudioBuffer = org.scalajs.dom.AudioBuffer
 }
