@@ -21,4 +21,13 @@ package object std {
 
   /** "next", "nextunique", "prev" or "prevunique". */
   type IDBCursorDirection = org.scalajs.dom.IDBCursorDirection
+
+  /** crypto: getRandomValues and subtle; the same interface as scalajs-dom's. */
+  type Crypto = org.scalajs.dom.Crypto
+
+  /** The public and private key that generateKey makes for an asymmetric algorithm. */
+  type CryptoKeyPair = org.scalajs.dom.CryptoKeyPair
+
+  /** crypto.subtle: digest, generateKey, sign, encrypt ...; the same interface as scalajs-dom's. */
+  type SubtleCrypto = org.scalajs.dom.SubtleCrypto
 }
