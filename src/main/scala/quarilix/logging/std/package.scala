@@ -46,4 +46,13 @@ package object std {
   type AlgorithmIdentifier = String | org.scalajs.dom.Algorithm
   /** A short audio asset in memory: the same interface as scalajs-dom's. */
   type AudioBuffer = org.scalajs.dom.AudioBuffer
+
+  /** crypto: getRandomValues and subtle; the same interface as scalajs-dom's. */
+  type Crypto = org.scalajs.dom.Crypto
+
+  /** The public and private key that generateKey makes for an asymmetric algorithm. */
+  type CryptoKeyPair = org.scalajs.dom.CryptoKeyPair
+
+  /** crypto.subtle: digest, generateKey, sign, encrypt ...; the same interface as scalajs-dom's. */
+  type SubtleCrypto = org.scalajs.dom.SubtleCrypto
 }
