@@ -23,4 +23,10 @@ package object std {
   type IDBCursorDirection = org.scalajs.dom.IDBCursorDirection
   /** A WebGL enumerated value: one of the GL constants. */
   type GLenum = Double
+
+  /** The same interfaces as scalajs-dom's (GeolocationPosition and GeolocationCoordinates under their old names). */
+  type Geolocation = org.scalajs.dom.Geolocation
+  type GeolocationPosition = org.scalajs.dom.Position
+  type GeolocationCoordinates = org.scalajs.dom.Coordinates
+  type GeolocationPositionError = org.scalajs.dom.PositionError
 }

@@ -10,5 +10,5 @@ import scala.scalajs.js.annotation._
  * Adds no members of its own; everything callable comes from std.SpeechSynthesis.
  */
 @js.native
-@JSGlobal
+@JSGlobal("SpeechSynthesis")
 class SpeechSynthesis_() extends js.Object with StObject with std.SpeechSynthesis
