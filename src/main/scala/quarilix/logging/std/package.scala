@@ -55,4 +55,10 @@ package object std {
 
   /** crypto.subtle: digest, generateKey, sign, encrypt ...; the same interface as scalajs-dom's. */
   type SubtleCrypto = org.scalajs.dom.SubtleCrypto
+
+  /** The same interfaces as scalajs-dom's (GeolocationPosition and GeolocationCoordinates under their old names). */
+  type Geolocation = org.scalajs.dom.Geolocation
+  type GeolocationPosition = org.scalajs.dom.Position
+  type GeolocationCoordinates = org.scalajs.dom.Coordinates
+  type GeolocationPositionError = org.scalajs.dom.PositionError
 }
