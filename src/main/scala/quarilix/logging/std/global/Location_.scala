@@ -9,5 +9,5 @@ import scala.scalajs.js.annotation._
  * Only declares a binding; members come from Location, and no Scala body is compiled.
  */
 @js.native
-@JSGlobal
+@JSGlobal("Location")
 class Location_() extends StObject with Location

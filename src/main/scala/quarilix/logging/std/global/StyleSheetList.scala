@@ -4,11 +4,13 @@ import org.scalablytyped.runtime.StObject
 import quarilix.logging.std
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
 
 /**
  * Native facade: no Scala body runs, instances come from JavaScript.
  */
 @js.native
+@JSGlobal
 class StyleSheetList ()
   extends StObject
      with std.StyleSheetList

@@ -1,6 +1,6 @@
 package quarilix.logging.std.global
 
-import quarilix.logging.StObject
+import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
 

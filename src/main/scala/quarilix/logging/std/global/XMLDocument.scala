@@ -9,4 +9,4 @@ import scala.scalajs.js.annotation.JSGlobal
  */
 @js.native
 @JSGlobal
-class XMLDocument () extends StObject with _root_.quarilix.logging.std.XMLDocument
+class XMLDocument () extends js.Object with StObject with _root_.quarilix.logging.std.XMLDocument
