@@ -75,4 +75,7 @@ package object std {
 
   /** The old window.styleMedia (type and matchMedium): the same interface as scalajs-dom's. */
   type StyleMedia = org.scalajs.dom.StyleMedia
+
+  /** A picture ready to draw (width, height, close): the same interface as scalajs-dom's. */
+  type ImageBitmap = org.scalajs.dom.ImageBitmap
 }

@@ -51,4 +51,7 @@ object stdStrings {
 
   @js.native
   sealed trait progress extends StObject
+
+  @js.native
+  sealed trait `2d` extends StObject
 }

@@ -2,6 +2,7 @@ package quarilix.logging.std.global
 
 import quarilix.logging.std.{DOMMatrix => SDOMMatrix, DOMMatrixInit}
 
+import java.lang.String
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
 import scala.scalajs.js.typedarray.{Float32Array, Float64Array}

@@ -1,5 +1,6 @@
 package quarilix.logging.std.global
 
+import java.lang.String
 import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
 

@@ -2,10 +2,10 @@ package quarilix.logging.std
 package global
 
 import scala.scalajs.js
-import scala.scalajs.js.annotation.internal.JSType
+import scala.scalajs.js.annotation.JSGlobal
 
 @js.native
-@JSType
+@JSGlobal("WebKitPoint")
 class WebKitPoint () extends StObject with quarilix.logging.std.WebKitPoint {
   def this(x: Double) = this()
   def this(x: Double, y: Double) = this()
