@@ -1,0 +1,7 @@
+package quarilix.logging.std
+
+import scala.scalajs.js
+
+/** An event sent when a Content Security Policy is violated. */
+@js.native
+trait SecurityPolicyViolationEvent extends Event
