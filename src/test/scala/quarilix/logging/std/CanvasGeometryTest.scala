@@ -106,10 +106,13 @@ class CanvasGeometryTest {
     val off = canvas().asInstanceOf[js.Dynamic].transferControlToOffscreen()
     bound[global.CanvasPattern]("CanvasPattern", c.createPattern(canvas(), "repeat"))
     bound[global.CanvasRenderingContext2D]("CanvasRenderingContext2D", c)
+    // Only getContext makes one: the browser rejects direct construction.
+    assertThrows(classOf[js.JavaScriptException], () => new global.CanvasRenderingContext2D())
     bound[global.DOMMatrix]("DOMMatrix", c.getTransform())
     val small = js.Dynamic.newInstance(g.OffscreenCanvas)(1, 1)
     small.getContext("2d")
     bound[global.ImageBitmap]("ImageBitmap", small.transferToImageBitmap())
+    bound[global.HTMLCanvasElement]("HTMLCanvasElement", element)
     bound[global.ImageBitmapRenderingContext]("ImageBitmapRenderingContext", canvas().getContext("bitmaprenderer"))
     bound[global.ImageData]("ImageData", c.createImageData(1, 1))
     bound[global.OffscreenCanvas]("OffscreenCanvas", off)

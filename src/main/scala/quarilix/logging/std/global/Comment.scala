@@ -4,7 +4,6 @@ import org.scalablytyped.runtime.StObject
 import quarilix.logging.std.{ CharacterData }
 
 import java.lang.String
-import java.lang.String
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
 
