@@ -51,4 +51,19 @@ object stdStrings {
 
   @js.native
   sealed trait progress extends StObject
+
+  @js.native
+  sealed trait auto extends StObject with FillMode
+
+  @js.native
+  sealed trait backwards extends StObject with FillMode
+
+  @js.native
+  sealed trait both extends StObject with FillMode
+
+  @js.native
+  sealed trait forwards extends StObject with FillMode
+
+  @js.native
+  sealed trait none extends StObject with FillMode
 }

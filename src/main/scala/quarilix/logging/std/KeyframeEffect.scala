@@ -1,0 +1,6 @@
+package quarilix.logging.std
+
+import scala.scalajs.js
+
+@js.native
+trait KeyframeEffect extends AnimationEffect

@@ -1,0 +1,5 @@
+package quarilix.logging.std
+
+import org.scalablytyped.runtime.StObject
+
+trait PropertyIndexedKeyframes extends StObject
