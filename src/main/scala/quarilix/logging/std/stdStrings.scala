@@ -54,4 +54,17 @@ object stdStrings {
 
   @js.native
   sealed trait `2d` extends StObject
+  sealed trait auto extends StObject with FillMode
+
+  @js.native
+  sealed trait backwards extends StObject with FillMode
+
+  @js.native
+  sealed trait both extends StObject with FillMode
+
+  @js.native
+  sealed trait forwards extends StObject with FillMode
+
+  @js.native
+  sealed trait none extends StObject with FillMode
 }
