@@ -19,10 +19,10 @@ trait HTMLLIElement extends HTMLElement {
     * Sets or retrieves the value of a list item.
     */
   var value: Double = js.native
-  def addEventListener(`type`: String, listener: js.Function1[org.scalajs.dom.Event, Unit] | EventListenerObject): Unit = js.native
-  def addEventListener(`type`: String, listener: js.Function1[org.scalajs.dom.Event, Unit] | EventListenerObject, options: AddEventListenerOptions): Unit = js.native
-  def addEventListener(`type`: String, listener: js.Function1[org.scalajs.dom.Event, Unit] | EventListenerObject, options: Boolean): Unit = js.native
-  def removeEventListener(`type`: String, listener: js.Function1[org.scalajs.dom.Event, Unit] | EventListenerObject): Unit = js.native
-  def removeEventListener(`type`: String, listener: js.Function1[org.scalajs.dom.Event, Unit] | EventListenerObject, options: org.scalajs.dom.EventListenerOptions): Unit = js.native
-  def removeEventListener(`type`: String, listener: js.Function1[org.scalajs.dom.Event, Unit] | EventListenerObject, options: Boolean): Unit = js.native
+  override def addEventListener(`type`: String, listener: js.Function1[org.scalajs.dom.Event, Unit] | EventListenerObject): Unit = js.native
+  override def addEventListener(`type`: String, listener: js.Function1[org.scalajs.dom.Event, Unit] | EventListenerObject, options: AddEventListenerOptions): Unit = js.native
+  override def addEventListener(`type`: String, listener: js.Function1[org.scalajs.dom.Event, Unit] | EventListenerObject, options: Boolean): Unit = js.native
+  override def removeEventListener(`type`: String, listener: js.Function1[org.scalajs.dom.Event, Unit] | EventListenerObject): Unit = js.native
+  override def removeEventListener(`type`: String, listener: js.Function1[org.scalajs.dom.Event, Unit] | EventListenerObject, options: org.scalajs.dom.EventListenerOptions): Unit = js.native
+  override def removeEventListener(`type`: String, listener: js.Function1[org.scalajs.dom.Event, Unit] | EventListenerObject, options: Boolean): Unit = js.native
 }

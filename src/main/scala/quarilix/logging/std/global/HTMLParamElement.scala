@@ -1,7 +1,6 @@
 package quarilix.logging.std.global
 
 import org.scalablytyped.runtime.StObject
-import quarilix.logging.std.{HTMLParamElement => StdHTMLParamElement}
 
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
@@ -15,4 +14,4 @@ import scala.scalajs.js.annotation.JSGlobal
 class HTMLParamElement ()
     extends js.Object
     with StObject
-    with StdHTMLParamElement
+    with quarilix.logging.std.HTMLParamElement
