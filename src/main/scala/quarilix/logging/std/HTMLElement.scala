@@ -20,6 +20,8 @@ trait HTMLElement extends StObject with Element {
   /**
    * This is a string attribute value, not a boolean. Use `isContentEditable` for the computed
    * truth value.
+   * Reads back as a keyword such as "true", "false" or "inherit". Assigning an unrecognised
+   * keyword throws a SyntaxError instead of being stored.
    */
   var contentEditable: String = js.native
 
@@ -52,6 +54,7 @@ trait HTMLElement extends StObject with Element {
   /**
    * Typed `String | Unit`, so the property can read as undefined and callers must handle that case
    * before treating it as a string.
+   * Unit covers environments where the property does not exist at all.
    */
   var nonce: String | Unit = js.native
 
@@ -65,6 +68,9 @@ trait HTMLElement extends StObject with Element {
    * Each `ThisFunction1` handler receives the element as its first Scala parameter, bound from JS
    * `this`, and the event as its second. Assigning `null` clears the handler. The same shape holds
    * for every `on...` member below except `onerror`.
+   * Handlers are ThisFunction1, so the element bound as JS this arrives as the first Scala
+   * parameter. Assigning null removes the handler. Each property holds one handler, so assigning
+   * replaces any previous one, unlike addEventListener.
    */
   var onabort: js.ThisFunction1[this.type, org.scalajs.dom.UIEvent, Any] | Null = js.native
   var onanimationcancel: js.ThisFunction1[this.type, org.scalajs.dom.AnimationEvent, Any] | Null = js.native
@@ -104,6 +110,10 @@ trait HTMLElement extends StObject with Element {
    * passed in as `this`. The first argument may be a message string rather than an Event, and each
    * later argument is `Unit` (undefined) when the browser supplies nothing, so a handler must
    * match on every union before using a value.
+   * Unlike the other handlers, this one is a plain Function5 and not a ThisFunction, so it
+   * receives no element as this. Its arguments follow the global error-handler shape: an event or
+   * message string, then source, line, column and error. Each of the last four may be undefined,
+   * so match on Unit before using them.
    */
   var onerror: js.Function5[org.scalajs.dom.Event | String, String | Unit, Double | Unit, Double | Unit, js.Error | Unit, Any] | Null = js.native
   var onfocus: js.ThisFunction1[this.type, org.scalajs.dom.FocusEvent, Any] | Null = js.native
@@ -159,6 +169,9 @@ trait HTMLElement extends StObject with Element {
   /**
    * The touch handlers also allow `Unit` besides `Null`. Reading one can yield undefined as well
    * as null, so a caller must treat both as "no handler" before invoking it.
+   * The four touch handlers also admit Unit because the property is absent where touch events are
+   * unsupported, and reading it then yields undefined rather than null. Undefined therefore means
+   * no touch support, while null means supported but unset.
    */
   var ontouchcancel: js.ThisFunction1[this.type, org.scalajs.dom.TouchEvent, Any] | Null | Unit = js.native
   var ontouchend: js.ThisFunction1[this.type, org.scalajs.dom.TouchEvent, Any] | Null | Unit = js.native

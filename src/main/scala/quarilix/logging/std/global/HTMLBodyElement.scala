@@ -11,6 +11,12 @@ import scala.Boolean
 
 /**
  * Binds to the global JavaScript HTMLBodyElement constructor; members come from the trait.
+ * Native facade: instances come from the global JavaScript HTMLBodyElement constructor.
+ * Native facade with no Scala body; instances are real JavaScript objects.
+ * Native facade: members bind to the JavaScript object, with no Scala bodies.
+ * Native facade; members come from the std HTMLBodyElement trait it mixes in.
+ * Bound to the browser's global HTMLBodyElement; js.native bodies forward calls straight to
+ * JavaScript.
  */
 @JSGlobal
 @js.native

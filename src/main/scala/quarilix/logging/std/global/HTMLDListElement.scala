@@ -13,6 +13,11 @@ import scala.scalajs.js.annotation.JSGlobal
  * the JS global exactly. Calling `new HTMLDListElement()` runs that JS constructor; for built-in
  * HTML element interfaces the DOM standard rejects direct construction, so instances normally come
  * from `document.createElement("dl")` or from queries.
+ * Facade for the JavaScript global of the same name; the runtime supplies its implementation.
+ * The `HTMLDListElement` interface serves as the root for the <dl> element.  If specializes the HTMLElement interface.
+ * Binds to the JavaScript global HTMLDListElement; the native class has no Scala body.
+ * Facade only: Scala.js emits no body; the JavaScript runtime supplies it.
+ * Native facade: JavaScript supplies the implementation, not Scala.
  */
 @JSGlobal("HTMLDListElement")
 @js.native

@@ -9,9 +9,13 @@ import scala.scalajs.js.annotation.JSGlobal
 import java.lang.String
 import scala.Boolean
 
+// Scala.js facade over the DOM element type.
 /**
  * Native facade; its members come from the std HTMLElement trait.
  * Native facade: the JavaScript runtime supplies the implementation, not Scala.
+ * Native facade with no Scala body; members come from std.HTMLElement.
+ * Native facade, so no Scala body ever runs; keep members as JavaScript bindings only.
+ * Facade for the global HTMLElement class.
  */
 @js.native
 @JSGlobal

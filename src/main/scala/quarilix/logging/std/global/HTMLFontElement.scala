@@ -6,9 +6,14 @@ import scala.scalajs.js.annotation.JSGlobal
 
 /**
  * Native facade with no Scala-side body; members come from the std trait.
+ * Native facade, so construction and members come from JavaScript at runtime.
+ * Binds to the JavaScript global HTMLFontElement; construction invokes that native constructor.
+ * The font element interface.
+ * Facade for the JavaScript global of the same name; no Scala implementation runs.
  */
 @js.native
-@JSGlobal
+@JSGlobal("HTMLFontElement")
 class HTMLFontElement ()
-  extends StObject
+  extends js.Object
+     with StObject
      with quarilix.logging.std.HTMLFontElement

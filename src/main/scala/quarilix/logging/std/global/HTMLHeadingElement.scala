@@ -6,9 +6,10 @@ import scala.scalajs.js.annotation.JSGlobal
 
 /**
  * Native facade: construction and members come from JavaScript, not Scala code.
+ * Facade bound to the global JavaScript HTMLHeadingElement, looked up by class name.
+ * Facade only: the constructor and members are supplied by JavaScript, not Scala.
+ * Facade for the JavaScript global HTMLHeadingElement; members come from the std trait.
  */
 @js.native
 @JSGlobal
-class HTMLHeadingElement ()
-  extends StObject
-     with _root_.quarilix.logging.std.HTMLHeadingElement
+class HTMLHeadingElement () extends js.Object with StObject with quarilix.logging.std.HTMLHeadingElement

@@ -8,10 +8,12 @@ import scala.scalajs.js.annotation.JSGlobal
 
 /**
  * Binds to the global JavaScript HTMLIFrameElement; all members come from the mixed-in trait.
+ * Binds to the global JavaScript HTMLIFrameElement by class name; no Scala body.
+ * Facade for the JS global constructor; members come from the mixed-in std trait.
+ * Binds this class to the JavaScript global HTMLIFrameElement; members come from the std trait.
+ * Binds to the global JavaScript HTMLIFrameElement; members have no Scala implementation.
  */
 @js.native
 @JSGlobal
-class HTMLIFrameElement ()
-  extends StObject
-     with quarilix.logging.std.HTMLIFrameElement {
+class HTMLIFrameElement () extends js.Object with StObject with quarilix.logging.std.HTMLIFrameElement {
 }

@@ -8,6 +8,11 @@ import scala.scalajs.js.annotation.JSGlobal
 /**
  * Facade binding to the global JavaScript HTMLParamElement constructor; no Scala-side
  * implementation.
+ * Binds to the global JavaScript HTMLParamElement constructor; its members come from the trait.
+ * Facade only: Scala.js emits no class body, so instances come from JavaScript.
+ * Facade only: the constructor and instances come from JavaScript, not Scala.
+ * Refers to the JavaScript global named HTMLParamElement; its members are implemented in
+ * JavaScript.
  */
 @js.native
 @JSGlobal

@@ -11,6 +11,11 @@ import org.scalablytyped.runtime.StringDictionary
  * The JS global of this name is looked up when the class is referenced, so touching it in a
  * runtime without a DOM, such as plain Node, throws a ReferenceError. Type tests such as
  * isInstanceOf against this class become a JS instanceof check on that global.
+ * Binds to the global JS constructor; members come from std.HTMLQuoteElement.
+ * Facade for the global JavaScript HTMLQuoteElement constructor, with no Scala implementation.
+ * Facade only: members come from JavaScript and have no Scala bodies.
+ * Binds to the JavaScript global HTMLQuoteElement; members come from the mixed-in trait.
+ * Facade bound to the global HTMLQuoteElement constructor; no Scala body runs.
  */
 @JSGlobal("HTMLQuoteElement")
 @js.native

@@ -11,11 +11,15 @@ import scala.Boolean
 
 /**
  * Native facade with no Scala implementation; the JavaScript runtime supplies its behavior.
+ * Binds to the JavaScript global of the same name; no Scala body runs.
+ * Facade only: construction and members are provided by JavaScript, not Scala.
+ * This is an interface to an HTMLStyleElement object. The style element implementation comes from the DOM.
  */
 @js.native
 @JSGlobal
 class HTMLStyleElement ()
-  extends StObject
+  extends js.Object
+     with StObject
      with quarilix.logging.std.HTMLStyleElement {
   /**
    * Each overload is js.native and calls the DOM method directly; the third argument may be an

@@ -7,6 +7,11 @@ import scala.scalajs.js.annotation.JSGlobal
 /**
  * Binds to the JavaScript global HTMLTemplateElement; the JavaScript runtime supplies every
  * member.
+ * Binds to the global-scope HTMLTemplateElement constructor; members are implemented in
+ * JavaScript.
+ * Facade for the global JavaScript HTMLTemplateElement constructor, resolved by name at runtime.
+ * Native facade, so `new` calls the global JavaScript HTMLTemplateElement constructor.
+ * Binds to the JavaScript global of the same name; Scala supplies no implementation.
  */
 @js.native
 @JSGlobal
