@@ -13,8 +13,8 @@ import scala.scalajs.js.annotation.JSGlobal
  * Binds to the JavaScript global named HTMLDocument; construction runs there, not in Scala.
  * Binds to the runtime's global HTMLDocument constructor; members come from the mixed-in traits.
  * HTMLDocument - see
- * [[https://developer.mozilla.org/en/DOM/document Mozilla API reference]]
- * and [[http://dev.w3.org/html5/spec/Overview.html#the-document-object W3C specification]].
+ *   [[https://developer.mozilla.org/en/DOM/document Mozilla API reference]]
+ *    and [[http://dev.w3.org/html5/spec/Overview.html#the-document-object W3C specification]].
  */
 @JSGlobal("HTMLDocument")
 @js.native

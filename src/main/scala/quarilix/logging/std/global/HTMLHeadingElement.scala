@@ -9,6 +9,7 @@ import scala.scalajs.js.annotation.JSGlobal
  * Facade bound to the global JavaScript HTMLHeadingElement, looked up by class name.
  * Facade only: the constructor and members are supplied by JavaScript, not Scala.
  * Facade for the JavaScript global HTMLHeadingElement; members come from the std trait.
+ * Native facade; the JavaScript side supplies every member, so the body stays empty.
  */
 @js.native
 @JSGlobal

@@ -12,6 +12,7 @@ import scala.scalajs.js.annotation.JSGlobal
  * Facade for the JS global constructor; members come from the mixed-in std trait.
  * Binds this class to the JavaScript global HTMLIFrameElement; members come from the std trait.
  * Binds to the global JavaScript HTMLIFrameElement; members have no Scala implementation.
+ * Native facade, so the body stays empty and JavaScript supplies everything.
  */
 @js.native
 @JSGlobal
