@@ -49,5 +49,21 @@ object MediaDeviceInfo {
   }
   
   @scala.inline
-  implicit class MediaDeviceInfoMutableBuilder[Self <: MediaDeviceInfo] (val x: Self) extends AnyVal
+  implicit class MediaDeviceInfoMutableBuilder[Self <: MediaDeviceInfo] (val x: Self) extends AnyVal {
+
+    @scala.inline
+    def setDeviceId(value: String): Self = StObject.set(x, "deviceId", value.asInstanceOf[js.Any])
+
+    @scala.inline
+    def setGroupId(value: String): Self = StObject.set(x, "groupId", value.asInstanceOf[js.Any])
+
+    @scala.inline
+    def setKind(value: dom.MediaDeviceKind): Self = StObject.set(x, "kind", value.asInstanceOf[js.Any])
+
+    @scala.inline
+    def setLabel(value: String): Self = StObject.set(x, "label", value.asInstanceOf[js.Any])
+
+    @scala.inline
+    def setToJSON(value: () => js.Any): Self = StObject.set(x, "toJSON", js.Any.fromFunction0(value))
+  }
 }

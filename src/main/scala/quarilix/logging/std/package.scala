@@ -75,4 +75,7 @@ package object std {
 
   /** The old window.styleMedia (type and matchMedium): the same interface as scalajs-dom's. */
   type StyleMedia = org.scalajs.dom.StyleMedia
+
+  /** stream: the same dictionary as scalajs-dom's. */
+  type MediaStreamEventInit = org.scalajs.dom.MediaStreamEventInit
 }

@@ -51,4 +51,16 @@ object stdStrings {
 
   @js.native
   sealed trait progress extends StObject
+
+  @js.native
+  sealed trait audioinput extends StObject
+
+  @js.native
+  sealed trait audiooutput extends StObject
+
+  @js.native
+  sealed trait devicechange extends StObject
+
+  @js.native
+  sealed trait videoinput extends StObject
 }
