@@ -6,9 +6,11 @@ import js.annotation.JSGlobal
 
 /**
  * Binds to the JavaScript global HTMLAudioElement; the class has no Scala implementation.
+ * Binds to the JavaScript global HTMLAudioElement; new calls its native constructor.
  */
 @JSGlobal("HTMLAudioElement")
 @js.native
 class HTMLAudioElement ()
-  extends StObject
+  extends js.Object
+     with StObject
      with quarilix.logging.std.HTMLAudioElement

@@ -1,0 +1,7 @@
+package quarilix.logging.std
+
+import scala.scalajs.js
+
+/** An audio element. */
+@js.native
+trait HTMLAudioElement extends HTMLMediaElement
