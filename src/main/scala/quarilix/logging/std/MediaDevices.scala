@@ -2,6 +2,7 @@ package quarilix.logging.std
 
 import org.scalajs.dom
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSName
 
 /**
   * The MediaDevices interface provides access to connected media input devices like cameras and microphones, as well as screen sharing. In essence, it lets you obtain access to any hardware source of media data.
@@ -15,15 +16,18 @@ trait MediaDevices extends EventTarget {
    * The type parameter only accepts the "devicechange" literal, so other event names will not
    * compile. The listener is called with `this` bound to the MediaDevices instance.
    */
+  @JSName("addEventListener")
   def addEventListener_devicechange(`type`: stdStrings.devicechange, listener: js.ThisFunction1[MediaDevices, dom.Event, js.Any]): Unit = js.native
   /**
    * Options can set once, passive or capture. The listener must still be removed with a matching
    * capture flag.
    */
+  @JSName("addEventListener")
   def addEventListener_devicechange(`type`: stdStrings.devicechange, listener: js.ThisFunction1[MediaDevices, dom.Event, js.Any], options: AddEventListenerOptions): Unit = js.native
   /**
    * Under the DOM standard, a bare Boolean here means useCapture.
    */
+  @JSName("addEventListener")
   def addEventListener_devicechange(`type`: stdStrings.devicechange, listener: js.ThisFunction1[MediaDevices, dom.Event, js.Any], options: Boolean): Unit = js.native
   
   /**
@@ -63,11 +67,14 @@ trait MediaDevices extends EventTarget {
    * Removal only works when given the same function instance that was added. A fresh lambda will
    * not match, and the old listener stays registered.
    */
+  @JSName("removeEventListener")
   def removeEventListener_devicechange(`type`: stdStrings.devicechange, listener: js.ThisFunction1[MediaDevices, dom.Event, js.Any]): Unit = js.native
   /**
    * Only the capture flag counts when matching a listener for removal. It must equal the flag used
    * when adding.
    */
+  @JSName("removeEventListener")
   def removeEventListener_devicechange(`type`: stdStrings.devicechange, listener: js.ThisFunction1[MediaDevices, dom.Event, js.Any], options: dom.EventListenerOptions): Unit = js.native
+  @JSName("removeEventListener")
   def removeEventListener_devicechange(`type`: stdStrings.devicechange, listener: js.ThisFunction1[MediaDevices, dom.Event, js.Any], options: Boolean): Unit = js.native
 }
