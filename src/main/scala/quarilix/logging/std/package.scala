@@ -78,4 +78,6 @@ package object std {
 
   /** A picture ready to draw (width, height, close): the same interface as scalajs-dom's. */
   type ImageBitmap = org.scalajs.dom.ImageBitmap
+  /** stream: the same dictionary as scalajs-dom's. */
+  type MediaStreamEventInit = org.scalajs.dom.MediaStreamEventInit
 }

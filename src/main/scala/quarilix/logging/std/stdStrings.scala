@@ -67,4 +67,14 @@ object stdStrings {
 
   @js.native
   sealed trait none extends StObject with FillMode
+  sealed trait audioinput extends StObject
+
+  @js.native
+  sealed trait audiooutput extends StObject
+
+  @js.native
+  sealed trait devicechange extends StObject
+
+  @js.native
+  sealed trait videoinput extends StObject
 }
