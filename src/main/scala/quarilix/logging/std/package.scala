@@ -46,4 +46,6 @@ package object std {
   type AlgorithmIdentifier = String | org.scalajs.dom.Algorithm
   /** A short audio asset in memory: the same interface as scalajs-dom's. */
   type AudioBuffer = org.scalajs.dom.AudioBuffer
+  /** animatedPoints and points of a polygon or polyline: the same interface as scalajs-dom's. */
+  type SVGAnimatedPoints = org.scalajs.dom.SVGAnimatedPoints
 }

@@ -8,6 +8,9 @@ import scala.scalajs.js.annotation.JSGlobal
 
 /**
  * Facade for the global JavaScript SVGLineElement constructor, implemented by JavaScript.
+ * Facade for the JavaScript global SVGLineElement, with no Scala implementation.
+ * Native facade: behaviour comes from JavaScript, not from Scala code.
+ * The SVG DOM defines a line object
  */
 @JSGlobal("SVGLineElement")
 @js.native

@@ -1,6 +1,8 @@
 package quarilix.logging.std.global
 
 import quarilix.logging.std._
+import quarilix.logging.std.{Float32Array, Float64Array}
+import java.lang.String
 
 import scala.scalajs.js
 import scala.scalajs.js.annotation._

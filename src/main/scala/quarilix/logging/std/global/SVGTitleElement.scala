@@ -7,6 +7,10 @@ import scala.scalajs.js.annotation.JSGlobal
 
 /**
  * Binds to the global JavaScript SVGTitleElement; members run as JavaScript, not Scala.
+ * Native facade with no Scala body; members come from the mixed-in trait.
+ * Native facade with an empty body; members come from the inherited SVGTitleElement trait.
+ * Native facade with no Scala body; members come from std.SVGTitleElement.
+ * Facade bound to the global JavaScript SVGTitleElement constructor, with no Scala implementation.
  */
 @js.native
 @JSGlobal

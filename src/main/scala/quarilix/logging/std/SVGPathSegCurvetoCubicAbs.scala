@@ -1,0 +1,9 @@
+package quarilix.logging.std
+
+import org.scalablytyped.runtime.StObject
+
+import scala.scalajs.js
+
+/** A path segment (old SVG DOM). */
+@js.native
+trait SVGPathSegCurvetoCubicAbs extends StObject with SVGPathSeg

@@ -1,0 +1,9 @@
+package quarilix.logging.std
+
+import org.scalablytyped.runtime.StObject
+
+import scala.scalajs.js
+
+/** The <text> element. */
+@js.native
+trait SVGTextElement extends StObject with SVGTextPositioningElement
