@@ -119,7 +119,7 @@ class SVGTest {
   }
 
   @Test def legacyClassesRunAgainstTheirStandIns(): Unit = {
-    for (r <- rows if standIns.contains(r.name)) assertTrue(r.name, r.is(r.made()))
+    for (r <- legacy) assertTrue(r.name, r.is(r.made()))
     val cursor = new global.SVGCursorElement()
     cursor.x.baseVal.value = 7
     assertEquals(List(7.0, 0.0), List(cursor.x.baseVal.value, cursor.y.baseVal.value))
@@ -149,23 +149,15 @@ object SVGTest {
     Row(name, c.constructor, _.isInstanceOf[T], () => made)
   inline def el[T <: js.Any](name: String, tag: String)(using js.ConstructorTag[T]): Row = row[T](name, make(tag))
 
-  val standIns: Map[String, () => Unit] = Map(
-    "SVGCursorElement" -> SVGCursorElementStandIn.install, "SVGElementInstance" -> SVGElementInstanceStandIn.install,
-    "SVGElementInstanceList" -> SVGElementInstanceListStandIn.install, "SVGPathSegList" -> SVGPathSegListStandIn.install,
-    "SVGPathSegClosePath" -> SVGPathSegClosePathStandIn.install,
-    "SVGPathSegCurvetoCubicAbs" -> SVGPathSegCurvetoCubicAbsStandIn.install,
-    "SVGPathSegCurvetoCubicRel" -> SVGPathSegCurvetoCubicRelStandIn.install,
-    "SVGPathSegCurvetoCubicSmoothAbs" -> SVGPathSegCurvetoCubicSmoothAbsStandIn.install,
-    "SVGPathSegCurvetoQuadraticRel" -> SVGPathSegCurvetoQuadraticRelStandIn.install,
-    "SVGPathSegCurvetoQuadraticSmoothAbs" -> SVGPathSegCurvetoQuadraticSmoothAbsStandIn.install,
-    "SVGPathSegCurvetoQuadraticSmoothRel" -> SVGPathSegCurvetoQuadraticSmoothRelStandIn.install,
-    "SVGPathSegLinetoAbs" -> SVGPathSegLinetoAbsStandIn.install,
-    "SVGPathSegLinetoHorizontalAbs" -> SVGPathSegLinetoHorizontalAbsStandIn.install,
-    "SVGPathSegLinetoHorizontalRel" -> SVGPathSegLinetoHorizontalRelStandIn.install,
-    "SVGPathSegLinetoRel" -> SVGPathSegLinetoRelStandIn.install,
-    "SVGPathSegLinetoVerticalAbs" -> SVGPathSegLinetoVerticalAbsStandIn.install,
-    "SVGPathSegLinetoVerticalRel" -> SVGPathSegLinetoVerticalRelStandIn.install,
-    "SVGPathSegMovetoAbs" -> SVGPathSegMovetoAbsStandIn.install)
+  val standIns: List[() => Unit] = List(SVGCursorElementStandIn.install, SVGElementInstanceStandIn.install,
+    SVGElementInstanceListStandIn.install, SVGPathSegListStandIn.install, SVGPathSegClosePathStandIn.install,
+    SVGPathSegCurvetoCubicAbsStandIn.install, SVGPathSegCurvetoCubicRelStandIn.install,
+    SVGPathSegCurvetoCubicSmoothAbsStandIn.install, SVGPathSegCurvetoQuadraticRelStandIn.install,
+    SVGPathSegCurvetoQuadraticSmoothAbsStandIn.install, SVGPathSegCurvetoQuadraticSmoothRelStandIn.install,
+    SVGPathSegLinetoAbsStandIn.install, SVGPathSegLinetoHorizontalAbsStandIn.install,
+    SVGPathSegLinetoHorizontalRelStandIn.install, SVGPathSegLinetoRelStandIn.install,
+    SVGPathSegLinetoVerticalAbsStandIn.install, SVGPathSegLinetoVerticalRelStandIn.install,
+    SVGPathSegMovetoAbsStandIn.install)
 
   lazy val elements: List[Row] = {
     import global._
@@ -216,8 +208,7 @@ object SVGTest {
 
   lazy val rows: List[Row] = {
     import global._
-    standIns.values.foreach(_())
-    elements ++ List(
+    elements ++ legacy ++ List(
       row[SVGAnimatedNumberList]("SVGAnimatedNumberList", prop("feColorMatrix", "values")),
       row[SVGAnimatedPreserveAspectRatio]("SVGAnimatedPreserveAspectRatio", prop("image", "preserveAspectRatio")),
       row[SVGAnimatedRect]("SVGAnimatedRect", prop("svg", "viewBox")),
@@ -225,8 +216,14 @@ object SVGTest {
       row[SVGAnimatedTransformList]("SVGAnimatedTransformList", prop("g", "transform")),
       row[SVGLength]("SVGLength", svg.createSVGLength()),
       row[SVGLengthList]("SVGLengthList", prop("text", "x").asInstanceOf[js.Dynamic].baseVal),
-      row[SVGMatrix]("SVGMatrix", svg.createSVGMatrix()), row[SVGNumber]("SVGNumber", svg.createSVGNumber()),
-      row[SVGCursorElement]("SVGCursorElement", new SVGCursorElement()),
+      row[SVGMatrix]("SVGMatrix", svg.createSVGMatrix()), row[SVGNumber]("SVGNumber", svg.createSVGNumber()))
+  }
+
+  /** The classes whose globals Chromium lacks, made through their stand-ins. */
+  lazy val legacy: List[Row] = {
+    import global._
+    standIns.foreach(_())
+    List(row[SVGCursorElement]("SVGCursorElement", new SVGCursorElement()),
       row[SVGElementInstance]("SVGElementInstance", new SVGElementInstance()),
       row[SVGElementInstanceList]("SVGElementInstanceList", new SVGElementInstanceList()),
       row[SVGPathSegList]("SVGPathSegList", new SVGPathSegList()),
