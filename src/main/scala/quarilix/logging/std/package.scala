@@ -80,4 +80,6 @@ package object std {
   type ImageBitmap = org.scalajs.dom.ImageBitmap
   /** stream: the same dictionary as scalajs-dom's. */
   type MediaStreamEventInit = org.scalajs.dom.MediaStreamEventInit
+  /** animatedPoints and points of a polygon or polyline: the same interface as scalajs-dom's. */
+  type SVGAnimatedPoints = org.scalajs.dom.SVGAnimatedPoints
 }
