@@ -14,11 +14,13 @@ import Async._
 class GeolocationAndSpeechTest {
   private val page = js.Dynamic.global.globalThis
 
-  /** The position or the error that getCurrentPosition hands to its callbacks. */
+  /** The position or the error that getCurrentPosition hands to its callbacks, handed on from a new task: Chromium
+   *  never answers a request made while it still runs a geolocation callback (the continuations run in its microtasks). */
   private def locate(geo: global.Geolocation, timeout: Int = -1): Future[Any] = {
     val p = scala.concurrent.Promise[Any]()
     val options = (if (timeout >= 0) js.Dynamic.literal(timeout = timeout) else js.Dynamic.literal()).asInstanceOf[dom.PositionOptions]
-    geo.getCurrentPosition(p.success(_), p.success(_), options)
+    def later(result: Any): Unit = js.timers.setTimeout(0)(p.success(result))
+    geo.getCurrentPosition(later(_), later(_), options)
     p.future
   }
 
