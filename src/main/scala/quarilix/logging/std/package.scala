@@ -75,4 +75,7 @@ package object std {
 
   /** The old window.styleMedia (type and matchMedium): the same interface as scalajs-dom's. */
   type StyleMedia = org.scalajs.dom.StyleMedia
+
+  /** How setRangeText leaves the selection: "select", "start", "end" or "preserve". */
+  type SelectionMode = stdStrings.end | stdStrings.preserve | stdStrings.select | stdStrings.start
 }

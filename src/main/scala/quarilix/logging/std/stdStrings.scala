@@ -51,4 +51,25 @@ object stdStrings {
 
   @js.native
   sealed trait progress extends StObject
+
+  @js.native
+  sealed trait backward extends StObject
+
+  @js.native
+  sealed trait end extends StObject
+
+  @js.native
+  sealed trait forward extends StObject
+
+  @js.native
+  sealed trait none extends StObject
+
+  @js.native
+  sealed trait preserve extends StObject
+
+  @js.native
+  sealed trait select extends StObject
+
+  @js.native
+  sealed trait start extends StObject
 }

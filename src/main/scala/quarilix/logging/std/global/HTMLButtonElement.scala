@@ -3,18 +3,24 @@ package global
 
 import org.scalablytyped.runtime.StObject
 
+import java.lang.String
+import scala.Boolean
 import scala.scalajs.js
 import scala.scalajs.js.`|`
+import scala.scalajs.js.annotation.JSGlobal
 
 /**
  * Native facade: no member here has a Scala body. Every `js.native` member reads or writes the
  * property of the same name on the underlying JavaScript object at runtime. Members declared `val`
  * are read-only from Scala, so assigning them fails to compile. Members declared `var` can be
  * assigned.
+ * Binds to the global HTMLButtonElement, so use fails outside a DOM.
  */
 @js.native
+@JSGlobal
 class HTMLButtonElement ()
-  extends StObject
+  extends js.Object
+     with StObject
      with quarilix.logging.std.HTMLButtonElement {
   var disabled: Boolean = js.native
   

@@ -10,5 +10,5 @@ import scala.scalajs.js.annotation.JSGlobal
  */
 @js.native
 @JSGlobal
-class HTMLDataListElement() extends StObject with quarilix.logging.std.HTMLDataListElement {
+class HTMLDataListElement() extends js.Object with StObject with quarilix.logging.std.HTMLDataListElement {
 }

@@ -11,6 +11,7 @@ import scala.scalajs.js.annotation.JSGlobal
 @JSGlobal("HTMLDetailsElement")
 @js.native
 class HTMLDetailsElement ()
-  extends StObject
+  extends js.Object
+      with StObject
       with quarilix.logging.std.HTMLDetailsElement  {
 }

@@ -11,5 +11,6 @@ import scala.scalajs.js.annotation.JSGlobal
 @JSGlobal("HTMLDialogElement")
 @js.native
 class HTMLDialogElement ()
-  extends StObject
+  extends js.Object
+     with StObject
      with quarilix.logging.std.HTMLDialogElement

@@ -6,8 +6,9 @@ import scala.scalajs.js.annotation.JSGlobal
 
 /**
  * Binds to the global JavaScript HTMLInputElement class; members come from the trait.
+ * Binds to the browser's global HTMLInputElement; direct `new` throws there.
  */
 @js.native
 @JSGlobal
-class HTMLInputElement () extends StObject with quarilix.logging.std.HTMLInputElement {
+class HTMLInputElement () extends js.Object with StObject with quarilix.logging.std.HTMLInputElement {
 }

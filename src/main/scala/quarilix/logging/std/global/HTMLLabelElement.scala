@@ -6,6 +6,7 @@ import scala.scalajs.js.annotation.JSGlobal
 
 /**
  * Binds to the same-named JavaScript global, which must exist at runtime.
+ * Binds to the global HTMLLabelElement; browsers throw on calling new directly.
  */
 @JSGlobal
 @js.native

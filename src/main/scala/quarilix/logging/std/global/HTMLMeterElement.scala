@@ -11,5 +11,6 @@ import scala.scalajs.js.annotation.JSGlobal
 @JSGlobal("HTMLMeterElement")
 @js.native
 class HTMLMeterElement ()
-  extends StObject
+  extends js.Object
+     with StObject
      with quarilix.logging.std.HTMLMeterElement

@@ -10,6 +10,7 @@ import scala.scalajs.js.annotation.JSGlobal
 @JSGlobal("HTMLOptGroupElement")
 @js.native
 class HTMLOptGroupElement ()
-  extends StObject
+  extends js.Object
+     with StObject
      with quarilix.logging.std.HTMLOptGroupElement {
 }
