@@ -357,17 +357,17 @@ trait HTMLInputElement extends HTMLElement {
    * js.Function1 at each call site, so keep the converted function in a val and pass that same
    * reference to removeEventListener, or it is never removed.
    */
-  def addEventListener(`type`: String, listener: js.Function1[org.scalajs.dom.Event, Unit] | EventListenerObject): Unit = js.native
-  def addEventListener(`type`: String, listener: js.Function1[org.scalajs.dom.Event, Unit] | EventListenerObject, options: AddEventListenerOptions): Unit = js.native
+  override def addEventListener(`type`: String, listener: js.Function1[org.scalajs.dom.Event, Unit] | EventListenerObject): Unit = js.native
+  override def addEventListener(`type`: String, listener: js.Function1[org.scalajs.dom.Event, Unit] | EventListenerObject, options: AddEventListenerOptions): Unit = js.native
   /**
    * A Boolean here is the capture flag. It must match the flag later given to removeEventListener.
    */
-  def addEventListener(`type`: String, listener: js.Function1[org.scalajs.dom.Event, Unit] | EventListenerObject, options: Boolean): Unit = js.native
+  override def addEventListener(`type`: String, listener: js.Function1[org.scalajs.dom.Event, Unit] | EventListenerObject, options: Boolean): Unit = js.native
   /**
    * Matches only a listener registered with the same function reference and the same capture
    * setting. Anything else is silently ignored.
    */
-  def removeEventListener(`type`: String, listener: js.Function1[org.scalajs.dom.Event, Unit] | EventListenerObject): Unit = js.native
-  def removeEventListener(`type`: String, listener: js.Function1[org.scalajs.dom.Event, Unit] | EventListenerObject, options: org.scalajs.dom.EventListenerOptions): Unit = js.native
-  def removeEventListener(`type`: String, listener: js.Function1[org.scalajs.dom.Event, Unit] | EventListenerObject, options: Boolean): Unit = js.native
+  override def removeEventListener(`type`: String, listener: js.Function1[org.scalajs.dom.Event, Unit] | EventListenerObject): Unit = js.native
+  override def removeEventListener(`type`: String, listener: js.Function1[org.scalajs.dom.Event, Unit] | EventListenerObject, options: org.scalajs.dom.EventListenerOptions): Unit = js.native
+  override def removeEventListener(`type`: String, listener: js.Function1[org.scalajs.dom.Event, Unit] | EventListenerObject, options: Boolean): Unit = js.native
 }
