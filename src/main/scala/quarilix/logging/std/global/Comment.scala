@@ -3,6 +3,7 @@ package quarilix.logging.std.global
 import org.scalablytyped.runtime.StObject
 import quarilix.logging.std.{ CharacterData }
 
+import java.lang.String
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
 

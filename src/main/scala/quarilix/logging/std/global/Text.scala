@@ -1,6 +1,7 @@
 package quarilix.logging.std.global
 
 import org.scalablytyped.runtime.StObject
+import java.lang.String
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
 
