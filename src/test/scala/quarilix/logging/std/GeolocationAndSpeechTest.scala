@@ -18,7 +18,8 @@ class GeolocationAndSpeechTest {
   private def locate(geo: global.Geolocation, timeout: Int = -1): Future[Any] = {
     val p = scala.concurrent.Promise[Any]()
     val options = (if (timeout >= 0) js.Dynamic.literal(timeout = timeout) else js.Dynamic.literal()).asInstanceOf[dom.PositionOptions]
-    geo.getCurrentPosition(p.success(_), p.success(_), options)
+    // From a task of its own: Chromium here never answers a request made in the same task as the last answer
+    js.timers.setTimeout(0)(geo.getCurrentPosition(p.success(_), p.success(_), options))
     p.future
   }
 
