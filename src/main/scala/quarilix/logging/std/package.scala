@@ -82,4 +82,6 @@ package object std {
   type MediaStreamEventInit = org.scalajs.dom.MediaStreamEventInit
   /** animatedPoints and points of a polygon or polyline: the same interface as scalajs-dom's. */
   type SVGAnimatedPoints = org.scalajs.dom.SVGAnimatedPoints
+  /** How setRangeText leaves the selection: "select", "start", "end" or "preserve". */
+  type SelectionMode = stdStrings.end | stdStrings.preserve | stdStrings.select | stdStrings.start
 }
