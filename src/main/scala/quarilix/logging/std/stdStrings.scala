@@ -86,9 +86,6 @@ object stdStrings {
   sealed trait forward extends StObject
 
   @js.native
-  sealed trait none extends StObject
-
-  @js.native
   sealed trait preserve extends StObject
 
   @js.native
