@@ -16,8 +16,6 @@ trait Element extends StObject with Node with ChildNode with ParentNode {
 
   val classList: org.scalajs.dom.DOMTokenList = js.native
 
-  var className: String = js.native
-
   val clientHeight: Double = js.native
   val clientLeft: Double = js.native
   val clientTop: Double = js.native

@@ -19,7 +19,7 @@ trait EventTarget extends StObject {
   def addEventListener(`type`: String, listener: EventListenerOrEventListenerObject, options: Boolean): Unit = js.native
 
   /** Dispatches a synthetic event to this target and returns false if the event is cancelable and a listener called preventDefault(), true otherwise. */
-  def dispatchEvent(event: org.scalajs.dom.Event): Boolean = js.native
+  def dispatchEvent(event: Event): Boolean = js.native
 
   /** Removes the listener registered with the same type, listener and capture flag. */
   def removeEventListener(`type`: String, listener: EventListenerOrEventListenerObject): Unit = js.native

@@ -17,6 +17,8 @@ trait HTMLElement extends StObject with Element {
 
   var autofocus: Boolean = js.native
 
+  var className: String = js.native
+
   /**
    * This is a string attribute value, not a boolean. Use `isContentEditable` for the computed
    * truth value.

@@ -3,6 +3,7 @@ package quarilix.logging.std
 import org.scalajs.dom
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSName
+import scala.scalajs.js.|
 
 /**
   * The MediaDevices interface provides access to connected media input devices like cameras and microphones, as well as screen sharing. In essence, it lets you obtain access to any hardware source of media data.
@@ -61,7 +62,7 @@ trait MediaDevices extends EventTarget {
   /**
     * The MediaDevices.ondevicechange value is an EventListener which is called when a media device such as a camera, microphone, or speaker is connected to or removed from the system. It's available on the MediaDevices interface, or on HTMLMediaElement objects which have a srcObject attribute or for which it is possible to set one.
     */
-  var ondevicechange: js.|[js.ThisFunction1[MediaDevices, dom.Event, js.Any], Null] = js.native
+  var ondevicechange: (js.ThisFunction1[MediaDevices, dom.Event, js.Any]) | Null = js.native
   
   /**
    * Removal only works when given the same function instance that was added. A fresh lambda will

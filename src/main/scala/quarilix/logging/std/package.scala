@@ -10,9 +10,6 @@ package object std {
   /** A listener: a function of the event, or an object with handleEvent. */
   type EventListenerOrEventListenerObject = js.Function1[org.scalajs.dom.Event, Unit] | EventListenerObject
 
-  /** capture, once, passive and signal: the same dictionary as scalajs-dom's. */
-  type AddEventListenerOptions = org.scalajs.dom.EventListenerOptions
-
   /** A key of a record: a number, string, date, buffer or array of keys. */
   type IDBValidKey = org.scalajs.dom.IDBKey
 

@@ -93,4 +93,49 @@ object stdStrings {
 
   @js.native
   sealed trait start extends StObject
+
+  @scala.inline
+  def abort: abort = "abort".asInstanceOf[abort]
+
+  @scala.inline
+  def error: error = "error".asInstanceOf[error]
+
+  @scala.inline
+  def load: load = "load".asInstanceOf[load]
+
+  @scala.inline
+  def loadend: loadend = "loadend".asInstanceOf[loadend]
+
+  @scala.inline
+  def loadstart: loadstart = "loadstart".asInstanceOf[loadstart]
+
+  @scala.inline
+  def progress: progress = "progress".asInstanceOf[progress]
+
+  @scala.inline
+  def `2d`: `2d` = "2d".asInstanceOf[`2d`]
+
+  @scala.inline
+  def none: none = "none".asInstanceOf[none]
+
+  @scala.inline
+  def devicechange: devicechange = "devicechange".asInstanceOf[devicechange]
+
+  @scala.inline
+  def backward: backward = "backward".asInstanceOf[backward]
+
+  @scala.inline
+  def end: end = "end".asInstanceOf[end]
+
+  @scala.inline
+  def forward: forward = "forward".asInstanceOf[forward]
+
+  @scala.inline
+  def preserve: preserve = "preserve".asInstanceOf[preserve]
+
+  @scala.inline
+  def select: select = "select".asInstanceOf[select]
+
+  @scala.inline
+  def start: start = "start".asInstanceOf[start]
 }

@@ -69,7 +69,7 @@ class AnimationTest {
       val target = new global.EventTarget()
       val got = js.Array[Any]()
       target.addEventListener(ev.`type`, ((e: dom.Event) => { got.push(e); () }): js.Function1[dom.Event, Unit])
-      target.dispatchEvent(ev.asInstanceOf[dom.Event])
+      target.dispatchEvent(ev)
       assertEquals(1, got.length)
       assertSame(ev, got(0))
       ev

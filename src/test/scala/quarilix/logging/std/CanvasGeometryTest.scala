@@ -58,7 +58,7 @@ class CanvasGeometryTest {
 
   @Test def offscreenCanvasDrawsAndConvertsToAnImageBitmap(): Unit = {
     val off = new global.OffscreenCanvas(3, 2)
-    val c = off.getContext_2d("2d".asInstanceOf[stdStrings.`2d`]).asInstanceOf[OffscreenCanvasRenderingContext2D]
+    val c = off.getContext_2d(stdStrings.`2d`).asInstanceOf[OffscreenCanvasRenderingContext2D]
     c.fillStyle = "#ff0000"
     c.fillRect(0, 0, 3, 2)
     assertEquals(red, bytes(c.getImageData(2, 1, 1, 1)))

@@ -145,7 +145,7 @@ class DomTreeTest {
     val w = dom.window.asInstanceOf[global.Window_]
     var calls = 0
     val l: js.Function1[dom.Event, Unit] = _ => calls += 1
-    def fired(): Int = { w.dispatchEvent(new dom.Event("a4probe")); calls }
+    def fired(): Int = { w.dispatchEvent(new global.Event_("a4probe")); calls }
     w.addEventListener("a4probe", l, true)
     w.addEventListener("a4probe", l, true) // the same type, listener and flag: registered once
     assertEquals(1, fired())

@@ -21,7 +21,7 @@ class EventsTest {
     val got = js.Array[Any]()
     target.addEventListener(ev.`type`, fn(got.push(_)))
     target.addEventListener(ev.`type`, obj(got.push(_)))
-    assertTrue(ev.`type`, target.dispatchEvent(ev.asInstanceOf[dom.Event]))
+    assertTrue(ev.`type`, target.dispatchEvent(ev))
     assertEquals(ev.`type`, 2, got.length)
     assertTrue(ev.`type`, got.forall(_.asInstanceOf[AnyRef] eq ev))
     assertSame(target, ev.target)
@@ -70,8 +70,8 @@ class EventsTest {
     o.addEventListener("x", rec("optsCapture"), new AddEventListenerOptions { capture = true })
     i.addEventListener("x", obj(e => log.push(s"target${phase(e)}")))
     val x = new global.Event_("x", EventInit().setBubbles(true))
-    i.dispatchEvent(x.asInstanceOf[dom.Event])
-    i.dispatchEvent(new global.Event_("x", EventInit().setBubbles(true)).asInstanceOf[dom.Event])
+    i.dispatchEvent(x)
+    i.dispatchEvent(new global.Event_("x", EventInit().setBubbles(true)))
     val (c, t, b) = (CAPTURING_PHASE.toInt, AT_TARGET.toInt, BUBBLING_PHASE.toInt)
     assertEquals(s"capture$c optsCapture$c target$t bubble$b once$b capture$c optsCapture$c target$t bubble$b",
       log.mkString(" "))
@@ -87,25 +87,28 @@ class EventsTest {
     i.removeEventListener("y", viaOptions, new dom.EventListenerOptions { capture = true })
     i.addEventListener("y", plain)
     i.removeEventListener("y", plain, true)
-    i.dispatchEvent(new global.Event_("y").asInstanceOf[dom.Event])
+    i.dispatchEvent(new global.Event_("y"))
     assertEquals(s"b$t d$t", log.mkString(" "))
 
     val cancel = new global.Event_("z", EventInit().setCancelable(true))
     i.addEventListener("z", fn(_.asInstanceOf[Event].preventDefault()))
-    assertFalse(i.dispatchEvent(cancel.asInstanceOf[dom.Event]))
+    assertFalse(i.dispatchEvent(cancel))
     assertTrue(cancel.defaultPrevented)
   }
 
-  @Test def abortSetsAbortedAndFiresAbortOnce(): Unit = {
+  @Test def abortSetsAbortedFiresAbortOnceAndRemovesSignalledListeners(): Unit = {
     val controller = new global.AbortController()
-    val signal = controller.signal
-    var fired = 0
-    signal.addEventListener("abort", fn(_ => fired += 1))
-    assertFalse(signal.aborted)
+    val target = new global.EventTarget()
+    var (fired, pings) = (0, 0)
+    controller.signal.addEventListener("abort", fn(_ => fired += 1))
+    target.addEventListener("ping", fn(_ => pings += 1), new AddEventListenerOptions { signal = controller.signal })
+    target.dispatchEvent(new global.CustomEvent[Int]("ping"))
+    assertFalse(controller.signal.aborted)
     controller.abort()
     controller.abort()
-    assertTrue(signal.aborted)
-    assertEquals(1, fired)
+    target.dispatchEvent(new global.CustomEvent[Int]("ping"))
+    assertTrue(controller.signal.aborted)
+    assertEquals((1, 1), (fired, pings))
   }
 
   @Test def constantsAreReadFromTheCompanions(): Unit = {
@@ -117,9 +120,7 @@ class EventsTest {
     OverflowEventStandIn.install()
     assertEquals(List(1.0, 2.0, 3.0), List(MutationEvent.MODIFICATION, MutationEvent.ADDITION, MutationEvent.REMOVAL))
     assertEquals(List(0.0, 1.0, 2.0), List(OverflowEvent.HORIZONTAL, OverflowEvent.VERTICAL, OverflowEvent.BOTH))
-    // Chromium's TextEvent lacks the old IE statics: give it IE's values, then read them through the companion.
-    List("UNKNOWN", "KEYBOARD", "PASTE", "DROP", "IME", "OPTION", "HANDWRITING", "VOICE", "MULTIMODAL", "SCRIPT")
-      .zipWithIndex.foreach((n, v) => js.Dynamic.global.TextEvent.updateDynamic(s"DOM_INPUT_METHOD_$n")(v))
+    TextEventStandIn.install()
     import TextEvent._
     assertEquals((0 to 9).map(_.toDouble).toList, List(DOM_INPUT_METHOD_UNKNOWN, DOM_INPUT_METHOD_KEYBOARD,
       DOM_INPUT_METHOD_PASTE, DOM_INPUT_METHOD_DROP, DOM_INPUT_METHOD_IME, DOM_INPUT_METHOD_OPTION,

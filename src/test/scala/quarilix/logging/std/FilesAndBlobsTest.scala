@@ -15,7 +15,6 @@ import scala.util.Try
 class FilesAndBlobsTest {
   private type Listener = js.ThisFunction1[FileReader, ProgressEvent, Any]
   private def reader(): FileReader = new dom.FileReader().asInstanceOf[FileReader]
-  private def lit[T](s: String): T = s.asInstanceOf[T]
   /** "ab" then the byte E9: é in ISO-8859-1, no valid UTF-8. */
   private def blob = new global.Blob(js.Array[BlobPart]("ab", new Uint8Array(js.Array[Short](0xE9))))
   private def file = new global.File(js.Array[BlobPart]("hi"), "a.txt", new FilePropertyBag { `type` = "text/plain" })
@@ -56,11 +55,11 @@ class FilesAndBlobsTest {
     val done = Promise[Unit]()
     def log(name: String): Listener = (self: FileReader, _: ProgressEvent) => { assertSame(r, self); seen.push(name) }
     val gone = log("gone")
-    r.addEventListener_progress(lit("progress"), log("progress"))
-    r.addEventListener_load(lit("load"), log("load"), false)
-    r.addEventListener_load(lit("load"), gone, true)
-    r.removeEventListener_load(lit("load"), gone, true)
-    r.addEventListener_loadend(lit("loadend"), (_: FileReader, _: ProgressEvent) => done.success(()))
+    r.addEventListener_progress(stdStrings.progress, log("progress"))
+    r.addEventListener_load(stdStrings.load, log("load"), false)
+    r.addEventListener_load(stdStrings.load, gone, true)
+    r.removeEventListener_load(stdStrings.load, gone, true)
+    r.addEventListener_loadend(stdStrings.loadend, (_: FileReader, _: ProgressEvent) => done.success(()))
     assertEquals((0.0, 1.0, 2.0), (r.EMPTY, r.LOADING, r.DONE))
     assertEquals(r.EMPTY, r.readyState, 0)
     r.readAsText(blob)
@@ -77,9 +76,9 @@ class FilesAndBlobsTest {
     val r = reader()
     val seen = js.Array[String]()
     val done = Promise[Unit]()
-    r.addEventListener_abort(lit("abort"), (_: FileReader, _: ProgressEvent) => seen.push("abort"))
-    r.addEventListener_load(lit("load"), (_: FileReader, _: ProgressEvent) => seen.push("load"))
-    r.addEventListener_loadend(lit("loadend"), (_: FileReader, _: ProgressEvent) => { seen.push("loadend"); done.success(()) })
+    r.addEventListener_abort(stdStrings.abort, (_: FileReader, _: ProgressEvent) => seen.push("abort"))
+    r.addEventListener_load(stdStrings.load, (_: FileReader, _: ProgressEvent) => seen.push("load"))
+    r.addEventListener_loadend(stdStrings.loadend, (_: FileReader, _: ProgressEvent) => { seen.push("loadend"); done.success(()) })
     r.readAsArrayBuffer(blob)
     r.abort()
     done.future.map(_ => assertEquals("abort,loadend", seen.join(",")))

@@ -20,9 +20,6 @@ class FormsAndDialogsTest {
     dom.document.body.appendChild(n)
     try body finally dom.document.body.removeChild(n)
   }
-  private def fwd = "forward".asInstanceOf[stdStrings.forward]
-  private def back = "backward".asInstanceOf[stdStrings.backward]
-  private def none = "none".asInstanceOf[stdStrings.none]
 
   @Test def inputValuesSteppingSelectionAndValidity(): Unit = {
     val in = el[HTMLInputElement]("input")
@@ -48,17 +45,17 @@ class FormsAndDialogsTest {
     in.value = "abcdef"
     in.select()
     assertEquals(0, in.selectionStart); assertEquals(6, in.selectionEnd)
-    for ((dir, name) <- Seq[(stdStrings.forward | stdStrings.backward, String)](back -> "backward", fwd -> "forward")) {
+    for ((dir, name) <- Seq[(stdStrings.forward | stdStrings.backward, String)](stdStrings.backward -> "backward", stdStrings.forward -> "forward")) {
       in.setSelectionRange(1, 3, dir)
       assertEquals(name, in.selectionDirection)
       assertEquals(1, in.selectionStart); assertEquals(3, in.selectionEnd)
     }
-    in.setSelectionRange(2, 4, none)
+    in.setSelectionRange(2, 4, stdStrings.none)
     assertEquals(2, in.selectionStart); assertEquals(4, in.selectionEnd)
     assertTrue(Seq("none", "forward").contains(in.selectionDirection))
     in.setRangeText("XY")
     assertEquals("abXYef", in.value)
-    in.setRangeText("123", 0, 2, "select".asInstanceOf[stdStrings.select])
+    in.setRangeText("123", 0, 2, stdStrings.select)
     assertEquals("123XYef", in.value)
     assertEquals(0, in.selectionStart); assertEquals(3, in.selectionEnd)
     assertTrue(in.checkValidity())

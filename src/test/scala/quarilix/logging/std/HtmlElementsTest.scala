@@ -12,7 +12,7 @@ class HtmlElementsTest {
   private def attr(el: Any, name: String): String = el.asInstanceOf[dom.Element].getAttribute(name)
   private def fn(f: dom.Event => Any): EventListenerOrEventListenerObject =
     ((e: dom.Event) => { f(e); () }): js.Function1[dom.Event, Unit]
-  private def fire(t: EventTarget, types: String*): Unit = types.foreach(tp => t.dispatchEvent(new dom.Event(tp)))
+  private def fire(t: EventTarget, types: String*): Unit = types.foreach(tp => t.dispatchEvent(new global.Event_(tp)))
   private def installStandIns(): Unit = {
     HTMLAppletElementStandIn.install()
     HTMLTableDataCellElementStandIn.install()
@@ -144,9 +144,9 @@ class HtmlElementsTest {
       (el: global.HTMLDListElement, e: dom.MouseEvent) => got.push(el, e.`type`)
     dl.onclick = ((_: global.HTMLDListElement, _: dom.MouseEvent) => got.push("replaced")): js.ThisFunction1[global.HTMLDListElement, dom.MouseEvent, Any]
     dl.onclick = click
-    dl.dispatchEvent(new dom.MouseEvent("click", js.undefined))
+    dl.dispatchEvent(new global.MouseEvent("click"))
     dl.onclick = null
-    dl.dispatchEvent(new dom.MouseEvent("click", js.undefined))
+    dl.dispatchEvent(new global.MouseEvent("click"))
     assertEquals(2, got.length)
     assertSame(dl, got(0))
     assertEquals("click", got(1))
@@ -154,7 +154,7 @@ class HtmlElementsTest {
     val error: js.Function5[dom.Event | String, String | Unit, Double | Unit, Double | Unit, js.Error | Unit, Any] =
       (ev, source, _, _, _) => got.push(ev, source)
     dl.onerror = error
-    val ev = new dom.Event("error")
+    val ev = new global.Event_("error")
     dl.dispatchEvent(ev)
     assertSame(ev, got(2))
     assertTrue(js.isUndefined(got(3)))

@@ -46,22 +46,22 @@ class MediaTest {
     val seen = js.Array[String]()
     def log(tag: String): Listener = (self: MediaDevices, _: dom.Event) => { assertSame(md, self); seen.push(tag) }
     val (a, b, c) = (log("a"), log("b"), log("c"))
-    val ev = "devicechange".asInstanceOf[stdStrings.devicechange]
+    val ev = stdStrings.devicechange
     md.addEventListener_devicechange(ev, a)
-    md.addEventListener_devicechange(ev, b, new dom.EventListenerOptions { capture = true })
+    md.addEventListener_devicechange(ev, b, new AddEventListenerOptions { capture = true })
     md.addEventListener_devicechange(ev, c, true)
-    md.dispatchEvent(new dom.Event("devicechange"))
+    md.dispatchEvent(new global.Event_("devicechange"))
     assertEquals("a,b,c", seen.toSeq.sorted.mkString(","))
     seen.length = 0
     md.removeEventListener_devicechange(ev, a)
     md.removeEventListener_devicechange(ev, b, new dom.EventListenerOptions { capture = true })
     md.removeEventListener_devicechange(ev, c, true)
-    md.dispatchEvent(new dom.Event("devicechange"))
+    md.dispatchEvent(new global.Event_("devicechange"))
     assertEquals(0, seen.length)
     val h = log("h")
-    md.ondevicechange = h.asInstanceOf[js.|[Listener, Null]]
+    md.ondevicechange = h
     assertSame(h, md.ondevicechange)
-    md.dispatchEvent(new dom.Event("devicechange"))
+    md.dispatchEvent(new global.Event_("devicechange"))
     md.ondevicechange = null
     assertEquals("h", seen.join(","))
   }

@@ -15,7 +15,7 @@ class SVGTest {
     val log = js.Array[String]()
     def fn(s: String): EventListenerOrEventListenerObject = ((_: dom.Event) => { log.push(s); () }): js.Function1[dom.Event, Unit]
     val (x, y, z) = (fn("x"), fn("y"), fn("z"))
-    def fire(types: String*): String = { log.length = 0; types.foreach(k => t.dispatchEvent(new dom.Event(k))); log.mkString }
+    def fire(types: String*): String = { log.length = 0; types.foreach(k => t.dispatchEvent(new global.Event_(k))); log.mkString }
     t.addEventListener("x", x)
     t.addEventListener("y", y, true)
     t.addEventListener("z", z, new AddEventListenerOptions { once = true })
@@ -114,7 +114,7 @@ class SVGTest {
     val handler: js.ThisFunction1[t.type, dom.Event, Any] = (el: t.type, _: dom.Event) => self = el
     t.onfullscreenerror = handler
     assertSame(handler, t.onfullscreenerror)
-    node.dispatchEvent(new dom.Event("fullscreenerror"))
+    t.dispatchEvent(new global.Event_("fullscreenerror"))
     assertSame(node, self)
   }
 
@@ -127,7 +127,7 @@ class SVGTest {
     val instance = new global.SVGElementInstance()
     var got: Any = null
     instance.addEventListener("load", ((e: dom.Event) => got = e): js.Function1[dom.Event, Unit])
-    val ev = new dom.Event("load")
+    val ev = new global.Event_("load")
     assertTrue(instance.dispatchEvent(ev) && (got.asInstanceOf[AnyRef] eq ev))
   }
 

@@ -150,7 +150,7 @@ class WebAudioTest {
     val node = new global.MediaStreamTrackAudioSourceNode(live, MediaStreamTrackAudioSourceOptions(track).setMediaStreamTrack(track))
     assertTrue(node.isInstanceOf[global.MediaStreamTrackAudioSourceNode])
     val ended = nextEvent(node, "ended")
-    assertTrue(node.dispatchEvent(new dom.Event("ended")))
+    assertTrue(node.dispatchEvent(new global.Event_("ended")))
     assertSame(node, ended.value.get.get.target)
     live.close()
   }
