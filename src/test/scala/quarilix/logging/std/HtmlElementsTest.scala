@@ -168,6 +168,8 @@ class HtmlElementsTest {
     assertNull(q.prefix)
     q.classList.add("c")
     assertEquals("c", q.className)
+    q.className = "d"
+    assertEquals("d", q.asInstanceOf[dom.Element].getAttribute("class"))
     parent.contentEditable = "true"
     assertEquals("inherit", q.contentEditable)
     assertTrue(q.isContentEditable)
