@@ -1,6 +1,7 @@
 package quarilix.logging.std
 
 import org.scalablytyped.runtime.NumberDictionary
+import org.scalablytyped.runtime.StObject
 
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSName

@@ -3,13 +3,14 @@ package quarilix.logging.std
 import org.scalablytyped.runtime.Instantiable1
 import org.scalablytyped.runtime.Instantiable2
 import org.scalablytyped.runtime.Instantiable3
+import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
 import scala.scalajs.js.`|`
 
 /**
  * With one argument, a number sets a zero-filled length, an ArrayBuffer is viewed whole, and an
  * array-like or iterable is copied with int8 conversion. The two- and three-argument forms view an
- * existing buffer from a byte offset, where Unit for the offset means 0. A negative or fractional
+ * existing buffer from a byte offset, where Unit for the offset means 0. A negative
  * length, or an offset and length that run past the buffer, throws RangeError.
  */
 @js.native

@@ -1,5 +1,6 @@
 package quarilix.logging.std
 
+import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
 
 /**

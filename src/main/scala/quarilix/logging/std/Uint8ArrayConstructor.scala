@@ -3,6 +3,7 @@ package quarilix.logging.std
 import org.scalablytyped.runtime.Instantiable1
 import org.scalablytyped.runtime.Instantiable2
 import org.scalablytyped.runtime.Instantiable3
+import org.scalablytyped.runtime.StObject
 
 import scala.scalajs.js
 import scala.scalajs.js.`|`
