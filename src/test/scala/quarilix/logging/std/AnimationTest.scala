@@ -87,12 +87,12 @@ class AnimationTest {
   @Test def globalsBindAndBrowserMadeObjectsAreInstances(): Future[Try[Unit]] = async {
     val style = dom.document.createElement("style")
     dom.document.head.appendChild(style)
-    style.textContent = "@keyframes a14spin { from { opacity: 0 } to { opacity: 1 } }"
+    style.textContent = "@keyframes fade { from { opacity: 0 } to { opacity: 1 } }"
     val el = box()
     val made = el.asInstanceOf[js.Dynamic].animate(frames, 100000)
     val started = nextEvent(el.asInstanceOf[EventTarget], "animationstart")
     val ran = nextEvent(el.asInstanceOf[EventTarget], "transitionrun")
-    el.style.animation = "a14spin 100s"
+    el.style.animation = "fade 100s"
     el.style.width = "0px"
     el.style.transition = "width 100s"
     dom.window.getComputedStyle(el).width

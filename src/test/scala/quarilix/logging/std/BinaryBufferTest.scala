@@ -16,10 +16,10 @@ class BinaryBufferTest {
     assertEquals(2, part.byteLength, 0)
     assertEquals("2,3", new global.Uint8Array(part.asInstanceOf[js.typedarray.ArrayBuffer]).join())
     assertEquals(4, buffer.slice(4).byteLength, 0)
-    val isView = global.ArrayBuffer.apply
-    assertTrue(isView.isView(bytes))
-    assertTrue(isView.isView(new global.DataView(buffer.asInstanceOf[js.typedarray.ArrayBuffer])))
-    assertFalse(isView.isView(buffer))
+    val arrayBuffer = global.ArrayBuffer.apply
+    assertTrue(arrayBuffer.isView(bytes))
+    assertTrue(arrayBuffer.isView(new global.DataView(buffer.asInstanceOf[js.typedarray.ArrayBuffer])))
+    assertFalse(arrayBuffer.isView(buffer))
   }
 
   @Test def dataViewReadsAndWritesEachWidthInBothByteOrders(): Unit = {

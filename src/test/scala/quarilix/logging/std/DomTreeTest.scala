@@ -145,19 +145,19 @@ class DomTreeTest {
     val w = dom.window.asInstanceOf[global.Window_]
     var calls = 0
     val l: js.Function1[dom.Event, Unit] = _ => calls += 1
-    def fired(): Int = { w.dispatchEvent(new global.Event_("a4probe")); calls }
-    w.addEventListener("a4probe", l, true)
-    w.addEventListener("a4probe", l, true) // the same type, listener and flag: registered once
+    def fired(): Int = { w.dispatchEvent(new global.Event_("probe")); calls }
+    w.addEventListener("probe", l, true)
+    w.addEventListener("probe", l, true) // the same type, listener and flag: registered once
     assertEquals(1, fired())
-    w.removeEventListener("a4probe", l, false)
+    w.removeEventListener("probe", l, false)
     assertEquals(2, fired())
-    w.removeEventListener("a4probe", l, true)
+    w.removeEventListener("probe", l, true)
     assertEquals(2, fired())
-    w.addEventListener("a4probe", l) // no options: capture false
-    w.removeEventListener("a4probe", l, false)
+    w.addEventListener("probe", l) // no options: capture false
+    w.removeEventListener("probe", l, false)
     assertEquals(2, fired())
-    w.addEventListener("a4probe", l, new AddEventListenerOptions { capture = true })
-    w.removeEventListener("a4probe", l, new dom.EventListenerOptions { capture = true })
+    w.addEventListener("probe", l, new AddEventListenerOptions { capture = true })
+    w.removeEventListener("probe", l, new dom.EventListenerOptions { capture = true })
     assertEquals(2, fired())
   }
 

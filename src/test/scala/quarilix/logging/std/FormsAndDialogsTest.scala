@@ -113,20 +113,20 @@ class FormsAndDialogsTest {
   @Test def labelsResolveTheirControlAndForm(): Unit = {
     val form = el[dom.HTMLFormElement]("form")
     val input = el[dom.HTMLInputElement]("input")
-    input.id = "a6-labelled"
+    input.id = "labelled"
     form.appendChild(input)
     val label = el[HTMLLabelElement]("label")
     val wrapping = el[HTMLLabelElement]("label")
     val inner = el[dom.HTMLInputElement]("input")
     wrapping.asInstanceOf[dom.Node].appendChild(inner)
     inPage(form) { inPage(label) {
-      label.htmlFor = "a6-labelled"
-      assertEquals("a6-labelled", attr(label, "for"))
+      label.htmlFor = "labelled"
+      assertEquals("labelled", attr(label, "for"))
       assertSame(input, label.control)
       assertSame(form, label.form)
       assertSame(inner, wrapping.control)
       assertNull(wrapping.form)
-      label.htmlFor = "a6-nothing"
+      label.htmlFor = "nothing"
       assertNull(label.control)
       assertNull(label.form)
     } }
@@ -182,9 +182,9 @@ class FormsAndDialogsTest {
     assertNull(b.form)
     val form = el[dom.HTMLFormElement]("form")
     form.appendChild(b.asInstanceOf[dom.Node])
-    b.id = "a6-button"
+    b.id = "go-button"
     val label = el[dom.HTMLLabelElement]("label")
-    label.htmlFor = "a6-button"
+    label.htmlFor = "go-button"
     inPage(form) { inPage(label) {
       b.name = "go"; b.value = "1"; b.`type` = "submit"
       b.formAction = "/send"; b.formEnctype = "text/plain"; b.formMethod = "post"; b.formTarget = "_blank"

@@ -19,7 +19,7 @@ class IndexedDBTest {
   /** Opens a new database at version 1; `upgrade` runs in its upgradeneeded with the event. */
   private def open(label: String)(upgrade: (dom.IDBDatabase, dom.IDBVersionChangeEvent) => Unit): Future[dom.IDBDatabase] = {
     val p = Promise[dom.IDBDatabase]()
-    val req = factory.open(s"a9-$label-${js.Date.now()}", 1)
+    val req = factory.open(s"$label-${js.Date.now()}", 1)
     req.onupgradeneeded = e => try upgrade(req.result, e) catch { case t: Throwable => p.tryFailure(t) }
     req.onsuccess = _ => p.trySuccess(req.result)
     req.onerror = _ => p.tryFailure(js.JavaScriptException(req.error))
@@ -171,7 +171,7 @@ class IndexedDBTest {
 
   @Test def eachGlobalClassIsTheBrowsersAndHoldsItsObjects(): Future[Try[Unit]] = async {
     var upgrade: Any = null
-    val opening = factory.open(s"a9-bind-${js.Date.now()}", 1)
+    val opening = factory.open(s"bind-${js.Date.now()}", 1)
     opening.onupgradeneeded = e => {
       upgrade = e
       opening.result.createObjectStore("s").asInstanceOf[IDBObjectStore].createIndex("i", "k")

@@ -78,7 +78,7 @@ class NetworkTest {
   }
 
   @Test def broadcastChannelReachesItsNamesake(): Future[Try[Unit]] = async {
-    val (from, to) = (new global.BroadcastChannel("a15"), new global.BroadcastChannel("a15"))
+    val (from, to) = (new global.BroadcastChannel("news"), new global.BroadcastChannel("news"))
     val got = on(to, "message")(data)
     from.postMessage("hello")
     got.map { m => from.close(); to.close(); assertEquals("hello", m) }
@@ -149,7 +149,7 @@ class NetworkTest {
       yield assertEquals(List(0, 0), List(a, b).map(_.asInstanceOf[js.Dynamic].size))
   }
 
-  /** Each class of the area is the global of its name, and what the page makes of that kind is an instance of it. */
+  /** Each network and worker class is the global of its name, and what the page makes of that kind is an instance of it. */
   @Test def eachClassBindsToItsGlobal(): Future[Try[Unit]] = async {
     RTCStatsProviderStandIn.install(); RTCIceGathererStandIn.install(); RTCIceGathererEventStandIn.install()
     RTCDtlsTransportStateChangedEventStandIn.install(); RTCSsrcConflictEventStandIn.install()
