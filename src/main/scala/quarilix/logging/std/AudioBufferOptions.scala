@@ -15,8 +15,7 @@ object AudioBufferOptions {
 
   @scala.inline
   def apply(length: Double, sampleRate: Double): AudioBufferOptions = {
-    val __obj = js.Dynamic.literal(length = length.asInstanceOf[js.Any], sampleRate = sampleRate.asInstanceOf[js.Any])
-    __obj.asInstanceOf[AudioBufferOptions]
+    js.Dynamic.literal(length = length.asInstanceOf[js.Any], sampleRate = sampleRate.asInstanceOf[js.Any]).asInstanceOf[AudioBufferOptions]
   }
 
   @scala.inline

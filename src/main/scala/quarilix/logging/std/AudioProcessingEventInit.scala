@@ -17,8 +17,7 @@ object AudioProcessingEventInit {
 
   @scala.inline
   def apply(inputBuffer: AudioBuffer, outputBuffer: AudioBuffer, playbackTime: Double): AudioProcessingEventInit = {
-    val __obj = js.Dynamic.literal(inputBuffer = inputBuffer, outputBuffer = outputBuffer, playbackTime = playbackTime.asInstanceOf[js.Any])
-    __obj.asInstanceOf[AudioProcessingEventInit]
+    js.Dynamic.literal(inputBuffer = inputBuffer, outputBuffer = outputBuffer, playbackTime = playbackTime.asInstanceOf[js.Any]).asInstanceOf[AudioProcessingEventInit]
   }
 
   @scala.inline

@@ -16,8 +16,7 @@ object HTMLElementDeprecatedTagNameMap {
   @scala.inline
   def apply(listing: org.scalajs.dom.HTMLPreElement, xmp: org.scalajs.dom.HTMLPreElement): HTMLElementDeprecatedTagNameMap = {
     // Builds a plain JS object holding both fields, and the cast is unchecked at runtime.
-    val __obj = js.Dynamic.literal(listing = listing.asInstanceOf[js.Any], xmp = xmp.asInstanceOf[js.Any])
-    __obj.asInstanceOf[HTMLElementDeprecatedTagNameMap]
+    js.Dynamic.literal(listing = listing.asInstanceOf[js.Any], xmp = xmp.asInstanceOf[js.Any]).asInstanceOf[HTMLElementDeprecatedTagNameMap]
   }
   
   @scala.inline

@@ -15,8 +15,7 @@ object IIRFilterOptions {
 
   @scala.inline
   def apply(feedback: js.Array[Double], feedforward: js.Array[Double]): IIRFilterOptions = {
-    val __obj = js.Dynamic.literal(feedback = feedback, feedforward = feedforward)
-    __obj.asInstanceOf[IIRFilterOptions]
+    js.Dynamic.literal(feedback = feedback, feedforward = feedforward).asInstanceOf[IIRFilterOptions]
   }
 
   @scala.inline

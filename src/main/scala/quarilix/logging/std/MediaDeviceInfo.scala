@@ -41,11 +41,9 @@ object MediaDeviceInfo {
   def apply(deviceId: String, groupId: String, kind: dom.MediaDeviceKind, label: String, toJSON: () => js.Any): MediaDeviceInfo = {
     // The asInstanceOf[js.Any] casts do nothing at runtime. fromFunction0 wraps the Scala closure
     // so JavaScript can call toJSON.
-    val __obj = js.Dynamic.literal(deviceId = deviceId.asInstanceOf[js.Any], groupId = groupId.asInstanceOf[js.Any], kind = kind.asInstanceOf[js.Any], label = label.asInstanceOf[js.Any], toJSON = js.Any.fromFunction0(toJSON))
-    
     // Unchecked cast: the literal holds just these five keys, and nothing checks it against the
     // trait.
-    __obj.asInstanceOf[MediaDeviceInfo]
+    js.Dynamic.literal(deviceId = deviceId.asInstanceOf[js.Any], groupId = groupId.asInstanceOf[js.Any], kind = kind.asInstanceOf[js.Any], label = label.asInstanceOf[js.Any], toJSON = js.Any.fromFunction0(toJSON)).asInstanceOf[MediaDeviceInfo]
   }
   
   @scala.inline

@@ -15,9 +15,7 @@ object MediaDevicesEventMap {
   
   @scala.inline
   def apply(devicechange: dom.Event): MediaDevicesEventMap = {
-    val __obj = js.Dynamic.literal(devicechange = devicechange.asInstanceOf[js.Any])
-    
-    __obj.asInstanceOf[MediaDevicesEventMap]
+    js.Dynamic.literal(devicechange = devicechange.asInstanceOf[js.Any]).asInstanceOf[MediaDevicesEventMap]
   }
   
   @scala.inline

@@ -17,9 +17,7 @@ object MediaElementAudioSourceOptions {
   @scala.inline
   def apply(mediaElement: dom.HTMLMediaElement): MediaElementAudioSourceOptions = {
     // Builds a plain JavaScript dictionary with the single required key.
-    val __obj = js.Dynamic.literal(mediaElement = mediaElement.asInstanceOf[js.Any])
-    
-    __obj.asInstanceOf[MediaElementAudioSourceOptions]
+    js.Dynamic.literal(mediaElement = mediaElement.asInstanceOf[js.Any]).asInstanceOf[MediaElementAudioSourceOptions]
   }
   
   @scala.inline

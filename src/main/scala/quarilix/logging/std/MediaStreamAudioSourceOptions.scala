@@ -14,8 +14,7 @@ object MediaStreamAudioSourceOptions {
 
   @scala.inline
   def apply(mediaStream: dom.MediaStream): MediaStreamAudioSourceOptions = {
-    val __obj = js.Dynamic.literal(mediaStream = mediaStream.asInstanceOf[js.Any])
-    __obj.asInstanceOf[MediaStreamAudioSourceOptions]
+    js.Dynamic.literal(mediaStream = mediaStream.asInstanceOf[js.Any]).asInstanceOf[MediaStreamAudioSourceOptions]
   }
 
   @scala.inline

@@ -14,8 +14,7 @@ object MediaStreamTrackAudioSourceOptions {
 
   @scala.inline
   def apply(mediaStreamTrack: dom.MediaStreamTrack): MediaStreamTrackAudioSourceOptions = {
-    val __obj = js.Dynamic.literal(mediaStreamTrack = mediaStreamTrack.asInstanceOf[js.Any])
-    __obj.asInstanceOf[MediaStreamTrackAudioSourceOptions]
+    js.Dynamic.literal(mediaStreamTrack = mediaStreamTrack.asInstanceOf[js.Any]).asInstanceOf[MediaStreamTrackAudioSourceOptions]
   }
 
   @scala.inline

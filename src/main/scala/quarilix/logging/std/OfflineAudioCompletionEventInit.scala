@@ -13,8 +13,7 @@ object OfflineAudioCompletionEventInit {
 
   @scala.inline
   def apply(renderedBuffer: AudioBuffer): OfflineAudioCompletionEventInit = {
-    val __obj = js.Dynamic.literal(renderedBuffer = renderedBuffer.asInstanceOf[js.Any])
-    __obj.asInstanceOf[OfflineAudioCompletionEventInit]
+    js.Dynamic.literal(renderedBuffer = renderedBuffer.asInstanceOf[js.Any]).asInstanceOf[OfflineAudioCompletionEventInit]
   }
 
   @scala.inline

@@ -15,8 +15,7 @@ object OfflineAudioContextOptions {
 
   @scala.inline
   def apply(length: Double, sampleRate: Double): OfflineAudioContextOptions = {
-    val __obj = js.Dynamic.literal(length = length.asInstanceOf[js.Any], sampleRate = sampleRate.asInstanceOf[js.Any])
-    __obj.asInstanceOf[OfflineAudioContextOptions]
+    js.Dynamic.literal(length = length.asInstanceOf[js.Any], sampleRate = sampleRate.asInstanceOf[js.Any]).asInstanceOf[OfflineAudioContextOptions]
   }
 
   @scala.inline

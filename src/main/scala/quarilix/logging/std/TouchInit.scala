@@ -16,8 +16,7 @@ object TouchInit {
 
   @scala.inline
   def apply(identifier: Double, target: EventTarget): TouchInit = {
-    val __obj = js.Dynamic.literal(identifier = identifier.asInstanceOf[js.Any], target = target.asInstanceOf[js.Any])
-    __obj.asInstanceOf[TouchInit]
+    js.Dynamic.literal(identifier = identifier.asInstanceOf[js.Any], target = target.asInstanceOf[js.Any]).asInstanceOf[TouchInit]
   }
 
   @scala.inline
