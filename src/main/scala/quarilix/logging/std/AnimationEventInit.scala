@@ -21,12 +21,12 @@ object AnimationEventInit {
   implicit class AnimationEventInitMutableBuilder[Self <: AnimationEventInit] (val x: Self) extends AnyVal {
 
     @scala.inline
-    def setAnimationName(value: String): Self = StObject.set(x, "animationName", value.asInstanceOf[js.Any])
+    def setAnimationName(value: String): Self = StObject.set(x, "animationName", value)
 
     @scala.inline
-    def setElapsedTime(value: Double): Self = StObject.set(x, "elapsedTime", value.asInstanceOf[js.Any])
+    def setElapsedTime(value: Double): Self = StObject.set(x, "elapsedTime", value)
 
     @scala.inline
-    def setPseudoElement(value: String): Self = StObject.set(x, "pseudoElement", value.asInstanceOf[js.Any])
+    def setPseudoElement(value: String): Self = StObject.set(x, "pseudoElement", value)
   }
 }

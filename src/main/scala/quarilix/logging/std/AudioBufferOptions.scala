@@ -15,16 +15,16 @@ object AudioBufferOptions {
 
   @scala.inline
   def apply(length: Double, sampleRate: Double): AudioBufferOptions = {
-    js.Dynamic.literal(length = length.asInstanceOf[js.Any], sampleRate = sampleRate.asInstanceOf[js.Any]).asInstanceOf[AudioBufferOptions]
+    js.Dynamic.literal(length = length, sampleRate = sampleRate).asInstanceOf[AudioBufferOptions]
   }
 
   @scala.inline
   implicit class AudioBufferOptionsMutableBuilder[Self <: AudioBufferOptions] (val x: Self) extends AnyVal {
 
     @scala.inline
-    def setLength(value: Double): Self = StObject.set(x, "length", value.asInstanceOf[js.Any])
+    def setLength(value: Double): Self = StObject.set(x, "length", value)
 
     @scala.inline
-    def setSampleRate(value: Double): Self = StObject.set(x, "sampleRate", value.asInstanceOf[js.Any])
+    def setSampleRate(value: Double): Self = StObject.set(x, "sampleRate", value)
   }
 }

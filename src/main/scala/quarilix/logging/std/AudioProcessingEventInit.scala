@@ -17,19 +17,19 @@ object AudioProcessingEventInit {
 
   @scala.inline
   def apply(inputBuffer: AudioBuffer, outputBuffer: AudioBuffer, playbackTime: Double): AudioProcessingEventInit = {
-    js.Dynamic.literal(inputBuffer = inputBuffer, outputBuffer = outputBuffer, playbackTime = playbackTime.asInstanceOf[js.Any]).asInstanceOf[AudioProcessingEventInit]
+    js.Dynamic.literal(inputBuffer = inputBuffer, outputBuffer = outputBuffer, playbackTime = playbackTime).asInstanceOf[AudioProcessingEventInit]
   }
 
   @scala.inline
   implicit class AudioProcessingEventInitMutableBuilder[Self <: AudioProcessingEventInit] (val x: Self) extends AnyVal {
 
     @scala.inline
-    def setInputBuffer(value: AudioBuffer): Self = StObject.set(x, "inputBuffer", value.asInstanceOf[js.Any])
+    def setInputBuffer(value: AudioBuffer): Self = StObject.set(x, "inputBuffer", value)
 
     @scala.inline
-    def setOutputBuffer(value: AudioBuffer): Self = StObject.set(x, "outputBuffer", value.asInstanceOf[js.Any])
+    def setOutputBuffer(value: AudioBuffer): Self = StObject.set(x, "outputBuffer", value)
 
     @scala.inline
-    def setPlaybackTime(value: Double): Self = StObject.set(x, "playbackTime", value.asInstanceOf[js.Any])
+    def setPlaybackTime(value: Double): Self = StObject.set(x, "playbackTime", value)
   }
 }

@@ -18,6 +18,6 @@ object ConvolverOptions {
   implicit class ConvolverOptionsMutableBuilder[Self <: ConvolverOptions] (val x: Self) extends AnyVal {
 
     @scala.inline
-    def setBuffer(value: AudioBuffer): Self = StObject.set(x, "buffer", value.asInstanceOf[js.Any])
+    def setBuffer(value: AudioBuffer): Self = StObject.set(x, "buffer", value)
   }
 }

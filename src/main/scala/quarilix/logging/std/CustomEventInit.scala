@@ -17,6 +17,6 @@ object CustomEventInit {
   implicit class CustomEventInitMutableBuilder[Self <: CustomEventInit[?], T] (val x: Self & CustomEventInit[T]) extends AnyVal {
 
     @scala.inline
-    def setDetail(value: T): Self = StObject.set(x, "detail", value.asInstanceOf[js.Any])
+    def setDetail(value: T): Self = StObject.set(x, "detail", value)
   }
 }

@@ -23,21 +23,21 @@ object DOMMatrixInit {
   implicit class DOMMatrixInitMutableBuilder[Self <: DOMMatrixInit] (val x: Self) extends AnyVal {
 
     @scala.inline
-    def setA(value: Double): Self = StObject.set(x, "a", value.asInstanceOf[js.Any])
+    def setA(value: Double): Self = StObject.set(x, "a", value)
 
     @scala.inline
-    def setB(value: Double): Self = StObject.set(x, "b", value.asInstanceOf[js.Any])
+    def setB(value: Double): Self = StObject.set(x, "b", value)
 
     @scala.inline
-    def setC(value: Double): Self = StObject.set(x, "c", value.asInstanceOf[js.Any])
+    def setC(value: Double): Self = StObject.set(x, "c", value)
 
     @scala.inline
-    def setD(value: Double): Self = StObject.set(x, "d", value.asInstanceOf[js.Any])
+    def setD(value: Double): Self = StObject.set(x, "d", value)
 
     @scala.inline
-    def setE(value: Double): Self = StObject.set(x, "e", value.asInstanceOf[js.Any])
+    def setE(value: Double): Self = StObject.set(x, "e", value)
 
     @scala.inline
-    def setF(value: Double): Self = StObject.set(x, "f", value.asInstanceOf[js.Any])
+    def setF(value: Double): Self = StObject.set(x, "f", value)
   }
 }

@@ -22,12 +22,12 @@ object EventInit {
   implicit class EventInitMutableBuilder[Self <: EventInit] (val x: Self) extends AnyVal {
 
     @scala.inline
-    def setBubbles(value: Boolean): Self = StObject.set(x, "bubbles", value.asInstanceOf[js.Any])
+    def setBubbles(value: Boolean): Self = StObject.set(x, "bubbles", value)
 
     @scala.inline
-    def setCancelable(value: Boolean): Self = StObject.set(x, "cancelable", value.asInstanceOf[js.Any])
+    def setCancelable(value: Boolean): Self = StObject.set(x, "cancelable", value)
 
     @scala.inline
-    def setComposed(value: Boolean): Self = StObject.set(x, "composed", value.asInstanceOf[js.Any])
+    def setComposed(value: Boolean): Self = StObject.set(x, "composed", value)
   }
 }

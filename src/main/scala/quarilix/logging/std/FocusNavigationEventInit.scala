@@ -18,6 +18,6 @@ object FocusNavigationEventInit {
   implicit class FocusNavigationEventInitMutableBuilder[Self <: FocusNavigationEventInit] (val x: Self) extends AnyVal {
 
     @scala.inline
-    def setNavigationReason(value: String): Self = StObject.set(x, "navigationReason", value.asInstanceOf[js.Any])
+    def setNavigationReason(value: String): Self = StObject.set(x, "navigationReason", value)
   }
 }

@@ -18,6 +18,6 @@ object GainOptions {
   implicit class GainOptionsMutableBuilder[Self <: GainOptions] (val x: Self) extends AnyVal {
 
     @scala.inline
-    def setGain(value: Double): Self = StObject.set(x, "gain", value.asInstanceOf[js.Any])
+    def setGain(value: Double): Self = StObject.set(x, "gain", value)
   }
 }

@@ -19,9 +19,9 @@ object HashChangeEventInit {
   implicit class HashChangeEventInitMutableBuilder[Self <: HashChangeEventInit] (val x: Self) extends AnyVal {
 
     @scala.inline
-    def setNewURL(value: String): Self = StObject.set(x, "newURL", value.asInstanceOf[js.Any])
+    def setNewURL(value: String): Self = StObject.set(x, "newURL", value)
 
     @scala.inline
-    def setOldURL(value: String): Self = StObject.set(x, "oldURL", value.asInstanceOf[js.Any])
+    def setOldURL(value: String): Self = StObject.set(x, "oldURL", value)
   }
 }

@@ -22,9 +22,9 @@ object IIRFilterOptions {
   implicit class IIRFilterOptionsMutableBuilder[Self <: IIRFilterOptions] (val x: Self) extends AnyVal {
 
     @scala.inline
-    def setFeedback(value: js.Array[Double]): Self = StObject.set(x, "feedback", value.asInstanceOf[js.Any])
+    def setFeedback(value: js.Array[Double]): Self = StObject.set(x, "feedback", value)
 
     @scala.inline
-    def setFeedforward(value: js.Array[Double]): Self = StObject.set(x, "feedforward", value.asInstanceOf[js.Any])
+    def setFeedforward(value: js.Array[Double]): Self = StObject.set(x, "feedforward", value)
   }
 }

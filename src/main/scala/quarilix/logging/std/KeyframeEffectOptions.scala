@@ -17,6 +17,6 @@ object KeyframeEffectOptions {
   implicit class KeyframeEffectOptionsMutableBuilder[Self <: KeyframeEffectOptions] (val x: Self) extends AnyVal {
 
     @scala.inline
-    def setFill(value: FillMode): Self = StObject.set(x, "fill", value.asInstanceOf[js.Any])
+    def setFill(value: FillMode): Self = StObject.set(x, "fill", value)
   }
 }

@@ -39,27 +39,26 @@ object MediaDeviceInfo {
   
   @scala.inline
   def apply(deviceId: String, groupId: String, kind: dom.MediaDeviceKind, label: String, toJSON: () => js.Any): MediaDeviceInfo = {
-    // The asInstanceOf[js.Any] casts do nothing at runtime. fromFunction0 wraps the Scala closure
-    // so JavaScript can call toJSON.
+    // fromFunction0 wraps the Scala closure so JavaScript can call toJSON.
     // Unchecked cast: the literal holds just these five keys, and nothing checks it against the
     // trait.
-    js.Dynamic.literal(deviceId = deviceId.asInstanceOf[js.Any], groupId = groupId.asInstanceOf[js.Any], kind = kind.asInstanceOf[js.Any], label = label.asInstanceOf[js.Any], toJSON = js.Any.fromFunction0(toJSON)).asInstanceOf[MediaDeviceInfo]
+    js.Dynamic.literal(deviceId = deviceId, groupId = groupId, kind = kind, label = label, toJSON = js.Any.fromFunction0(toJSON)).asInstanceOf[MediaDeviceInfo]
   }
   
   @scala.inline
   implicit class MediaDeviceInfoMutableBuilder[Self <: MediaDeviceInfo] (val x: Self) extends AnyVal {
 
     @scala.inline
-    def setDeviceId(value: String): Self = StObject.set(x, "deviceId", value.asInstanceOf[js.Any])
+    def setDeviceId(value: String): Self = StObject.set(x, "deviceId", value)
 
     @scala.inline
-    def setGroupId(value: String): Self = StObject.set(x, "groupId", value.asInstanceOf[js.Any])
+    def setGroupId(value: String): Self = StObject.set(x, "groupId", value)
 
     @scala.inline
-    def setKind(value: dom.MediaDeviceKind): Self = StObject.set(x, "kind", value.asInstanceOf[js.Any])
+    def setKind(value: dom.MediaDeviceKind): Self = StObject.set(x, "kind", value)
 
     @scala.inline
-    def setLabel(value: String): Self = StObject.set(x, "label", value.asInstanceOf[js.Any])
+    def setLabel(value: String): Self = StObject.set(x, "label", value)
 
     @scala.inline
     def setToJSON(value: () => js.Any): Self = StObject.set(x, "toJSON", js.Any.fromFunction0(value))

@@ -15,13 +15,13 @@ object MediaDevicesEventMap {
   
   @scala.inline
   def apply(devicechange: dom.Event): MediaDevicesEventMap = {
-    js.Dynamic.literal(devicechange = devicechange.asInstanceOf[js.Any]).asInstanceOf[MediaDevicesEventMap]
+    js.Dynamic.literal(devicechange = devicechange).asInstanceOf[MediaDevicesEventMap]
   }
   
   @scala.inline
   implicit class MediaDevicesEventMapMutableBuilder[Self <: MediaDevicesEventMap] (val x: Self) extends AnyVal {
     
     @scala.inline
-    def setDevicechange(value: dom.Event): Self = StObject.set(x, "devicechange", value.asInstanceOf[js.Any])
+    def setDevicechange(value: dom.Event): Self = StObject.set(x, "devicechange", value)
   }
 }

@@ -17,13 +17,13 @@ object MediaElementAudioSourceOptions {
   @scala.inline
   def apply(mediaElement: dom.HTMLMediaElement): MediaElementAudioSourceOptions = {
     // Builds a plain JavaScript dictionary with the single required key.
-    js.Dynamic.literal(mediaElement = mediaElement.asInstanceOf[js.Any]).asInstanceOf[MediaElementAudioSourceOptions]
+    js.Dynamic.literal(mediaElement = mediaElement).asInstanceOf[MediaElementAudioSourceOptions]
   }
   
   @scala.inline
   implicit class MediaElementAudioSourceOptionsMutableBuilder[Self <: MediaElementAudioSourceOptions] (val x: Self) extends AnyVal {
     
     @scala.inline
-    def setMediaElement(value: dom.HTMLMediaElement): Self = StObject.set(x, "mediaElement", value.asInstanceOf[js.Any])
+    def setMediaElement(value: dom.HTMLMediaElement): Self = StObject.set(x, "mediaElement", value)
   }
 }

@@ -14,13 +14,13 @@ object MediaStreamAudioSourceOptions {
 
   @scala.inline
   def apply(mediaStream: dom.MediaStream): MediaStreamAudioSourceOptions = {
-    js.Dynamic.literal(mediaStream = mediaStream.asInstanceOf[js.Any]).asInstanceOf[MediaStreamAudioSourceOptions]
+    js.Dynamic.literal(mediaStream = mediaStream).asInstanceOf[MediaStreamAudioSourceOptions]
   }
 
   @scala.inline
   implicit class MediaStreamAudioSourceOptionsMutableBuilder[Self <: MediaStreamAudioSourceOptions] (val x: Self) extends AnyVal {
 
     @scala.inline
-    def setMediaStream(value: dom.MediaStream): Self = StObject.set(x, "mediaStream", value.asInstanceOf[js.Any])
+    def setMediaStream(value: dom.MediaStream): Self = StObject.set(x, "mediaStream", value)
   }
 }

@@ -19,6 +19,6 @@ object MediaStreamErrorEventInit {
   implicit class MediaStreamErrorEventInitMutableBuilder[Self <: MediaStreamErrorEventInit] (val x: Self) extends AnyVal {
 
     @scala.inline
-    def setError(value: MediaStreamError | Null): Self = StObject.set(x, "error", value.asInstanceOf[js.Any])
+    def setError(value: MediaStreamError | Null): Self = StObject.set(x, "error", value)
   }
 }

@@ -14,13 +14,13 @@ object MediaStreamTrackAudioSourceOptions {
 
   @scala.inline
   def apply(mediaStreamTrack: dom.MediaStreamTrack): MediaStreamTrackAudioSourceOptions = {
-    js.Dynamic.literal(mediaStreamTrack = mediaStreamTrack.asInstanceOf[js.Any]).asInstanceOf[MediaStreamTrackAudioSourceOptions]
+    js.Dynamic.literal(mediaStreamTrack = mediaStreamTrack).asInstanceOf[MediaStreamTrackAudioSourceOptions]
   }
 
   @scala.inline
   implicit class MediaStreamTrackAudioSourceOptionsMutableBuilder[Self <: MediaStreamTrackAudioSourceOptions] (val x: Self) extends AnyVal {
 
     @scala.inline
-    def setMediaStreamTrack(value: dom.MediaStreamTrack): Self = StObject.set(x, "mediaStreamTrack", value.asInstanceOf[js.Any])
+    def setMediaStreamTrack(value: dom.MediaStreamTrack): Self = StObject.set(x, "mediaStreamTrack", value)
   }
 }

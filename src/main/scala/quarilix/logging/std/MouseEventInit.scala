@@ -19,9 +19,9 @@ object MouseEventInit {
   implicit class MouseEventInitMutableBuilder[Self <: MouseEventInit] (val x: Self) extends AnyVal {
 
     @scala.inline
-    def setButton(value: Double): Self = StObject.set(x, "button", value.asInstanceOf[js.Any])
+    def setButton(value: Double): Self = StObject.set(x, "button", value)
 
     @scala.inline
-    def setClientX(value: Double): Self = StObject.set(x, "clientX", value.asInstanceOf[js.Any])
+    def setClientX(value: Double): Self = StObject.set(x, "clientX", value)
   }
 }

@@ -13,13 +13,13 @@ object OfflineAudioCompletionEventInit {
 
   @scala.inline
   def apply(renderedBuffer: AudioBuffer): OfflineAudioCompletionEventInit = {
-    js.Dynamic.literal(renderedBuffer = renderedBuffer.asInstanceOf[js.Any]).asInstanceOf[OfflineAudioCompletionEventInit]
+    js.Dynamic.literal(renderedBuffer = renderedBuffer).asInstanceOf[OfflineAudioCompletionEventInit]
   }
 
   @scala.inline
   implicit class OfflineAudioCompletionEventInitMutableBuilder[Self <: OfflineAudioCompletionEventInit] (val x: Self) extends AnyVal {
 
     @scala.inline
-    def setRenderedBuffer(value: AudioBuffer): Self = StObject.set(x, "renderedBuffer", value.asInstanceOf[js.Any])
+    def setRenderedBuffer(value: AudioBuffer): Self = StObject.set(x, "renderedBuffer", value)
   }
 }

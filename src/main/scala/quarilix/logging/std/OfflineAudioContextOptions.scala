@@ -15,16 +15,16 @@ object OfflineAudioContextOptions {
 
   @scala.inline
   def apply(length: Double, sampleRate: Double): OfflineAudioContextOptions = {
-    js.Dynamic.literal(length = length.asInstanceOf[js.Any], sampleRate = sampleRate.asInstanceOf[js.Any]).asInstanceOf[OfflineAudioContextOptions]
+    js.Dynamic.literal(length = length, sampleRate = sampleRate).asInstanceOf[OfflineAudioContextOptions]
   }
 
   @scala.inline
   implicit class OfflineAudioContextOptionsMutableBuilder[Self <: OfflineAudioContextOptions] (val x: Self) extends AnyVal {
 
     @scala.inline
-    def setLength(value: Double): Self = StObject.set(x, "length", value.asInstanceOf[js.Any])
+    def setLength(value: Double): Self = StObject.set(x, "length", value)
 
     @scala.inline
-    def setSampleRate(value: Double): Self = StObject.set(x, "sampleRate", value.asInstanceOf[js.Any])
+    def setSampleRate(value: Double): Self = StObject.set(x, "sampleRate", value)
   }
 }

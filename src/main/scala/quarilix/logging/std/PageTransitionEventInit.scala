@@ -17,6 +17,6 @@ object PageTransitionEventInit {
   implicit class PageTransitionEventInitMutableBuilder[Self <: PageTransitionEventInit] (val x: Self) extends AnyVal {
 
     @scala.inline
-    def setPersisted(value: Boolean): Self = StObject.set(x, "persisted", value.asInstanceOf[js.Any])
+    def setPersisted(value: Boolean): Self = StObject.set(x, "persisted", value)
   }
 }

@@ -15,5 +15,5 @@ object PaymentCurrencyAmount {
 
   @scala.inline
   def apply(currency: String, value: String): PaymentCurrencyAmount =
-    js.Dynamic.literal(currency = currency.asInstanceOf[js.Any], value = value.asInstanceOf[js.Any]).asInstanceOf[PaymentCurrencyAmount]
+    js.Dynamic.literal(currency = currency, value = value).asInstanceOf[PaymentCurrencyAmount]
 }

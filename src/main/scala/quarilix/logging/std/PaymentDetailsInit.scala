@@ -15,12 +15,12 @@ object PaymentDetailsInit {
 
   @scala.inline
   def apply(total: PaymentItem): PaymentDetailsInit =
-    js.Dynamic.literal(total = total.asInstanceOf[js.Any]).asInstanceOf[PaymentDetailsInit]
+    js.Dynamic.literal(total = total).asInstanceOf[PaymentDetailsInit]
 
   @scala.inline
   implicit class PaymentDetailsInitMutableBuilder[Self <: PaymentDetailsInit] (val x: Self) extends AnyVal {
 
     @scala.inline
-    def setId(value: String): Self = StObject.set(x, "id", value.asInstanceOf[js.Any])
+    def setId(value: String): Self = StObject.set(x, "id", value)
   }
 }

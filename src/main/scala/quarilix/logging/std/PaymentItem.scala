@@ -15,5 +15,5 @@ object PaymentItem {
 
   @scala.inline
   def apply(amount: PaymentCurrencyAmount, label: String): PaymentItem =
-    js.Dynamic.literal(amount = amount.asInstanceOf[js.Any], label = label.asInstanceOf[js.Any]).asInstanceOf[PaymentItem]
+    js.Dynamic.literal(amount = amount, label = label).asInstanceOf[PaymentItem]
 }

@@ -13,5 +13,5 @@ object PaymentMethodData {
 
   @scala.inline
   def apply(supportedMethods: String): PaymentMethodData =
-    js.Dynamic.literal(supportedMethods = supportedMethods.asInstanceOf[js.Any]).asInstanceOf[PaymentMethodData]
+    js.Dynamic.literal(supportedMethods = supportedMethods).asInstanceOf[PaymentMethodData]
 }

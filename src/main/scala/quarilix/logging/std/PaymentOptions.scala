@@ -18,6 +18,6 @@ object PaymentOptions {
   implicit class PaymentOptionsMutableBuilder[Self <: PaymentOptions] (val x: Self) extends AnyVal {
 
     @scala.inline
-    def setRequestShipping(value: Boolean): Self = StObject.set(x, "requestShipping", value.asInstanceOf[js.Any])
+    def setRequestShipping(value: Boolean): Self = StObject.set(x, "requestShipping", value)
   }
 }

@@ -14,5 +14,5 @@ object QueuingStrategyInit {
 
   @scala.inline
   def apply(highWaterMark: Double): QueuingStrategyInit =
-    js.Dynamic.literal(highWaterMark = highWaterMark.asInstanceOf[js.Any]).asInstanceOf[QueuingStrategyInit]
+    js.Dynamic.literal(highWaterMark = highWaterMark).asInstanceOf[QueuingStrategyInit]
 }

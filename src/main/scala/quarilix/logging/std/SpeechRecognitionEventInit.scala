@@ -20,9 +20,9 @@ object SpeechRecognitionEventInit {
   implicit class SpeechRecognitionEventInitMutableBuilder[Self <: SpeechRecognitionEventInit] (val x: Self) extends AnyVal {
 
     @scala.inline
-    def setResultIndex(value: Double): Self = StObject.set(x, "resultIndex", value.asInstanceOf[js.Any])
+    def setResultIndex(value: Double): Self = StObject.set(x, "resultIndex", value)
 
     @scala.inline
-    def setResults(value: SpeechRecognitionResultList): Self = StObject.set(x, "results", value.asInstanceOf[js.Any])
+    def setResults(value: SpeechRecognitionResultList): Self = StObject.set(x, "results", value)
   }
 }

@@ -13,12 +13,12 @@ object SpeechSynthesisErrorEventInit {
 
   @scala.inline
   def apply(error: String, utterance: SpeechSynthesisUtterance): SpeechSynthesisErrorEventInit =
-    js.Dynamic.literal(error = error.asInstanceOf[js.Any], utterance = utterance.asInstanceOf[js.Any]).asInstanceOf[SpeechSynthesisErrorEventInit]
+    js.Dynamic.literal(error = error, utterance = utterance).asInstanceOf[SpeechSynthesisErrorEventInit]
 
   @scala.inline
   implicit class SpeechSynthesisErrorEventInitMutableBuilder[Self <: SpeechSynthesisErrorEventInit] (val x: Self) extends AnyVal {
 
     @scala.inline
-    def setError(value: String): Self = StObject.set(x, "error", value.asInstanceOf[js.Any])
+    def setError(value: String): Self = StObject.set(x, "error", value)
   }
 }

@@ -21,21 +21,21 @@ object SpeechSynthesisEventInit {
 
   @scala.inline
   def apply(utterance: SpeechSynthesisUtterance): SpeechSynthesisEventInit =
-    js.Dynamic.literal(utterance = utterance.asInstanceOf[js.Any]).asInstanceOf[SpeechSynthesisEventInit]
+    js.Dynamic.literal(utterance = utterance).asInstanceOf[SpeechSynthesisEventInit]
 
   @scala.inline
   implicit class SpeechSynthesisEventInitMutableBuilder[Self <: SpeechSynthesisEventInit] (val x: Self) extends AnyVal {
 
     @scala.inline
-    def setCharIndex(value: Double): Self = StObject.set(x, "charIndex", value.asInstanceOf[js.Any])
+    def setCharIndex(value: Double): Self = StObject.set(x, "charIndex", value)
 
     @scala.inline
-    def setCharLength(value: Double): Self = StObject.set(x, "charLength", value.asInstanceOf[js.Any])
+    def setCharLength(value: Double): Self = StObject.set(x, "charLength", value)
 
     @scala.inline
-    def setElapsedTime(value: Double): Self = StObject.set(x, "elapsedTime", value.asInstanceOf[js.Any])
+    def setElapsedTime(value: Double): Self = StObject.set(x, "elapsedTime", value)
 
     @scala.inline
-    def setName(value: String): Self = StObject.set(x, "name", value.asInstanceOf[js.Any])
+    def setName(value: String): Self = StObject.set(x, "name", value)
   }
 }

@@ -17,6 +17,6 @@ object TouchEventInit {
   implicit class TouchEventInitMutableBuilder[Self <: TouchEventInit] (val x: Self) extends AnyVal {
 
     @scala.inline
-    def setTouches(value: js.Array[Touch]): Self = StObject.set(x, "touches", value.asInstanceOf[js.Any])
+    def setTouches(value: js.Array[Touch]): Self = StObject.set(x, "touches", value)
   }
 }

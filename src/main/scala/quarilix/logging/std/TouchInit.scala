@@ -16,13 +16,13 @@ object TouchInit {
 
   @scala.inline
   def apply(identifier: Double, target: EventTarget): TouchInit = {
-    js.Dynamic.literal(identifier = identifier.asInstanceOf[js.Any], target = target.asInstanceOf[js.Any]).asInstanceOf[TouchInit]
+    js.Dynamic.literal(identifier = identifier, target = target).asInstanceOf[TouchInit]
   }
 
   @scala.inline
   implicit class TouchInitMutableBuilder[Self <: TouchInit] (val x: Self) extends AnyVal {
 
     @scala.inline
-    def setClientX(value: Double): Self = StObject.set(x, "clientX", value.asInstanceOf[js.Any])
+    def setClientX(value: Double): Self = StObject.set(x, "clientX", value)
   }
 }

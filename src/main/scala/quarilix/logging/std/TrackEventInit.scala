@@ -19,6 +19,6 @@ object TrackEventInit {
   implicit class TrackEventInitMutableBuilder[Self <: TrackEventInit] (val x: Self) extends AnyVal {
 
     @scala.inline
-    def setTrack(value: TextTrack | Null): Self = StObject.set(x, "track", value.asInstanceOf[js.Any])
+    def setTrack(value: TextTrack | Null): Self = StObject.set(x, "track", value)
   }
 }

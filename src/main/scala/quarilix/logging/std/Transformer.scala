@@ -21,9 +21,9 @@ object Transformer {
   implicit class TransformerMutableBuilder[Self <: Transformer[?, ?], I, O] (val x: Self & Transformer[I, O]) extends AnyVal {
 
     @scala.inline
-    def setStart(value: js.Function1[TransformStreamDefaultController[O], Any]): Self = StObject.set(x, "start", value.asInstanceOf[js.Any])
+    def setStart(value: js.Function1[TransformStreamDefaultController[O], Any]): Self = StObject.set(x, "start", value)
 
     @scala.inline
-    def setTransform(value: js.Function2[I, TransformStreamDefaultController[O], Unit | js.Thenable[Unit]]): Self = StObject.set(x, "transform", value.asInstanceOf[js.Any])
+    def setTransform(value: js.Function2[I, TransformStreamDefaultController[O], Unit | js.Thenable[Unit]]): Self = StObject.set(x, "transform", value)
   }
 }

@@ -21,12 +21,12 @@ object TransitionEventInit {
   implicit class TransitionEventInitMutableBuilder[Self <: TransitionEventInit] (val x: Self) extends AnyVal {
 
     @scala.inline
-    def setPropertyName(value: String): Self = StObject.set(x, "propertyName", value.asInstanceOf[js.Any])
+    def setPropertyName(value: String): Self = StObject.set(x, "propertyName", value)
 
     @scala.inline
-    def setElapsedTime(value: Double): Self = StObject.set(x, "elapsedTime", value.asInstanceOf[js.Any])
+    def setElapsedTime(value: Double): Self = StObject.set(x, "elapsedTime", value)
 
     @scala.inline
-    def setPseudoElement(value: String): Self = StObject.set(x, "pseudoElement", value.asInstanceOf[js.Any])
+    def setPseudoElement(value: String): Self = StObject.set(x, "pseudoElement", value)
   }
 }

@@ -17,6 +17,6 @@ object UIEventInit {
   implicit class UIEventInitMutableBuilder[Self <: UIEventInit] (val x: Self) extends AnyVal {
 
     @scala.inline
-    def setDetail(value: Double): Self = StObject.set(x, "detail", value.asInstanceOf[js.Any])
+    def setDetail(value: Double): Self = StObject.set(x, "detail", value)
   }
 }

@@ -23,12 +23,12 @@ object UnderlyingSink {
   implicit class UnderlyingSinkMutableBuilder[Self <: UnderlyingSink[?], W] (val x: Self & UnderlyingSink[W]) extends AnyVal {
 
     @scala.inline
-    def setClose(value: js.Function0[Unit | js.Thenable[Unit]]): Self = StObject.set(x, "close", value.asInstanceOf[js.Any])
+    def setClose(value: js.Function0[Unit | js.Thenable[Unit]]): Self = StObject.set(x, "close", value)
 
     @scala.inline
-    def setStart(value: js.Function1[WritableStreamDefaultController, Any]): Self = StObject.set(x, "start", value.asInstanceOf[js.Any])
+    def setStart(value: js.Function1[WritableStreamDefaultController, Any]): Self = StObject.set(x, "start", value)
 
     @scala.inline
-    def setWrite(value: js.Function2[W, WritableStreamDefaultController, Unit | js.Thenable[Unit]]): Self = StObject.set(x, "write", value.asInstanceOf[js.Any])
+    def setWrite(value: js.Function2[W, WritableStreamDefaultController, Unit | js.Thenable[Unit]]): Self = StObject.set(x, "write", value)
   }
 }

@@ -18,6 +18,6 @@ object WebGLContextEventInit {
   implicit class WebGLContextEventInitMutableBuilder[Self <: WebGLContextEventInit] (val x: Self) extends AnyVal {
 
     @scala.inline
-    def setStatusMessage(value: String): Self = StObject.set(x, "statusMessage", value.asInstanceOf[js.Any])
+    def setStatusMessage(value: String): Self = StObject.set(x, "statusMessage", value)
   }
 }
