@@ -120,7 +120,7 @@ trait Uint32Array extends StObject with NumberDictionary[Double] {
   
   /**
     * Returns the index of the first element in the array where predicate is true, and -1 otherwise.
-    * @param predicate find calls predicate once for each element of the array, in ascending order, until it finds one where predicate returns true. If such an element is found, find immediately returns that element value. Otherwise, find returns undefined.
+    * @param predicate findIndex calls predicate once for each element of the array, in ascending order, until it finds one where predicate returns true. If such an element is found, findIndex immediately returns that element's index. Otherwise, findIndex returns -1.
     * @param thisArg If provided, it will be used as the this value for each invocation of predicate. If it is not provided, undefined is used instead.
     */
   def findIndex(predicate: js.Function3[Double, Double, this.type, Boolean]): Double = js.native

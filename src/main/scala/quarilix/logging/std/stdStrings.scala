@@ -54,6 +54,8 @@ object stdStrings {
 
   @js.native
   sealed trait `2d` extends StObject
+
+  @js.native
   sealed trait auto extends StObject with FillMode
 
   @js.native
@@ -67,6 +69,8 @@ object stdStrings {
 
   @js.native
   sealed trait none extends StObject with FillMode
+
+  @js.native
   sealed trait audioinput extends StObject
 
   @js.native
@@ -77,6 +81,8 @@ object stdStrings {
 
   @js.native
   sealed trait videoinput extends StObject
+
+  @js.native
   sealed trait backward extends StObject
 
   @js.native
