@@ -1,6 +1,6 @@
 package quarilix.logging.std.global
 
-import quarilix.logging.std.{DOMMatrix => SDOMMatrix, DOMMatrixInit}
+import quarilix.logging.std.{DOMMatrix => StdDOMMatrix, DOMMatrixInit}
 
 import java.lang.String
 import scala.scalajs.js
@@ -9,7 +9,7 @@ import scala.scalajs.js.typedarray.{Float32Array, Float64Array}
 
 @js.native
 @JSGlobal
-class DOMMatrix () extends SDOMMatrix {
+class DOMMatrix () extends StdDOMMatrix {
   
   /**
    * Native secondary constructors never run their bodies; the string or array argument goes
@@ -31,10 +31,10 @@ object DOMMatrix {
    * The static methods are reached dynamically through the global constructor, and the result cast
    * is unchecked.
    */
-  def fromFloat32Array(array32: Float32Array): SDOMMatrix = ^.asInstanceOf[js.Dynamic].applyDynamic("fromFloat32Array")(array32.asInstanceOf[js.Any]).asInstanceOf[SDOMMatrix]
-  def fromFloat64Array(array64: Float64Array): SDOMMatrix = ^.asInstanceOf[js.Dynamic].applyDynamic("fromFloat64Array")(array64.asInstanceOf[js.Any]).asInstanceOf[SDOMMatrix]
+  def fromFloat32Array(array32: Float32Array): StdDOMMatrix = ^.asInstanceOf[js.Dynamic].applyDynamic("fromFloat32Array")(array32).asInstanceOf[StdDOMMatrix]
+  def fromFloat64Array(array64: Float64Array): StdDOMMatrix = ^.asInstanceOf[js.Dynamic].applyDynamic("fromFloat64Array")(array64).asInstanceOf[StdDOMMatrix]
   
-  def fromMatrix(): SDOMMatrix = ^.asInstanceOf[js.Dynamic].applyDynamic("fromMatrix")().asInstanceOf[SDOMMatrix]
-  def fromMatrix(other: DOMMatrixInit): SDOMMatrix = ^.asInstanceOf[js.Dynamic].applyDynamic("fromMatrix")(other.asInstanceOf[js.Any]).asInstanceOf[SDOMMatrix]
+  def fromMatrix(): StdDOMMatrix = ^.asInstanceOf[js.Dynamic].applyDynamic("fromMatrix")().asInstanceOf[StdDOMMatrix]
+  def fromMatrix(other: DOMMatrixInit): StdDOMMatrix = ^.asInstanceOf[js.Dynamic].applyDynamic("fromMatrix")(other).asInstanceOf[StdDOMMatrix]
   
 }

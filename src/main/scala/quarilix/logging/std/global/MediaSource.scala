@@ -23,6 +23,6 @@ object MediaSource {
   @inline
   def isTypeSupported(`type`: java.lang.String): scala.Boolean = {
     // The Boolean cast is unchecked; the browser's return value is trusted.
-    ^.asInstanceOf[js.Dynamic].applyDynamic("isTypeSupported")(`type`.asInstanceOf[js.Any]).asInstanceOf[scala.Boolean]
+    ^.asInstanceOf[js.Dynamic].applyDynamic("isTypeSupported")(`type`).asInstanceOf[scala.Boolean]
   }
 }

@@ -26,5 +26,5 @@ object webkitURL {
 
   @inline
   def revokeObjectURL(url: java.lang.String): Unit =
-    ^.asInstanceOf[js.Dynamic].applyDynamic("revokeObjectURL")(url.asInstanceOf[js.Any])
+    ^.asInstanceOf[js.Dynamic].applyDynamic("revokeObjectURL")(url)
 }
