@@ -9,10 +9,10 @@ import scala.scalajs.js.annotation._
 @js.native
 @JSGlobal
 class Worker protected () extends js.Object with StObject with std.Worker {
-  def this(stringUrl: java.lang.String) = this()
-  def this(stringUrl: org.scalajs.dom.URL) = this()
-  def this(stringUrl: java.lang.String, options: std.WorkerOptions) = this()
-  def this(stringUrl: org.scalajs.dom.URL, options: std.WorkerOptions) = this()
+  def this(scriptURL: java.lang.String) = this()
+  def this(scriptURL: org.scalajs.dom.URL) = this()
+  def this(scriptURL: java.lang.String, options: std.WorkerOptions) = this()
+  def this(scriptURL: org.scalajs.dom.URL, options: std.WorkerOptions) = this()
   /**
    * Each overload matches one JavaScript call shape; a Boolean third argument is the capture flag.
    */
