@@ -6,7 +6,7 @@ import scala.scalajs.js.annotation.JSGlobal
 
 /**
  * Native facade: Scala.js generates no body; instances come from JavaScript.
- * Binds to the JavaScript global named HTMLHRElement, taken from the class name.
+ * Binds to the JavaScript global named HTMLHRElement, given in @JSGlobal.
  * Looked up by this exact name in the JavaScript global scope at runtime.
  * Facade for the JavaScript class; members come from the std trait.
  * Binds to the JavaScript global HTMLHRElement; members resolve at runtime, not in Scala.

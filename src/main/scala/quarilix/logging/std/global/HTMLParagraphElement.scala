@@ -14,7 +14,6 @@ import scala.scalajs.js.annotation.JSGlobal
  * Facade bound to the global JS constructor; the runtime supplies all behaviour.
  * Native facade with no Scala body; members resolve on the JavaScript object at runtime.
  */
-@js.native
 @js.native @JSGlobal
 class HTMLParagraphElement ()
   extends js.Object

@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation._
 
 /**
- * Resolved by name from the JS global scope, so the class and package names must not be renamed.
+ * Resolved by name from the JS global scope, so the class must not be renamed.
  */
 @js.native
 @JSGlobal

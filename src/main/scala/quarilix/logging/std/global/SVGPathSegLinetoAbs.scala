@@ -5,7 +5,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
 
 /**
- * Also a native facade, so construction is handled entirely by the JavaScript runtime.
+ * A native facade, so construction is handled entirely by the JavaScript runtime.
  */
 @js.native
 @JSGlobal

@@ -5,7 +5,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
 
 /**
- * Also bound by class name, so renaming this class breaks the lookup.
+ * Bound by class name, so renaming this class breaks the lookup.
  */
 @js.native
 @JSGlobal
