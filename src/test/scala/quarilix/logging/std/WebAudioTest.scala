@@ -81,9 +81,9 @@ class WebAudioTest {
       val (lo, hi, mean) = stats(mixed)
       assertEquals("the buffer source's 0.5 at gain 0.5", 0.25, mean, 0.01)
       assertTrue("a tone over it", hi - lo > 1e-5)
-      val (lo2, hi2, mean2) = stats(plain)
-      assertEquals("no buffer, no offset", 0, mean2, 0.01)
-      assertTrue("a tone", hi2 - lo2 > 1e-5)
+      val (plainLo, plainHi, plainMean) = stats(plain)
+      assertEquals("no buffer, no offset", 0, plainMean, 0.01)
+      assertTrue("a tone", plainHi - plainLo > 1e-5)
     }
   }
 
